@@ -1,0 +1,94 @@
+package app.api;
+
+import app.model2.EncyclopediaDetail;
+import app.model2.EncyclopediaItem;
+import app.model2.HomeData;
+import app.model2.HotSearchResult;
+import app.net.ApiFactory;
+import app.net.base.BaseRepository;
+import app.net.base.BaseResponse;
+import app.net.base.ResultCallback;
+import app.res.AppConfig;
+import app.resources3.model.FavoriteItem;
+import app.resources3.model.LiveDetail;
+
+import java.util.List;
+
+/**
+ * Single entry point for the course, encyclopedia and favorite calls. Each method hands the
+ * Retrofit observable to the base request helper and returns the same callback it was given, so
+ * the caller can keep a handle on it.
+ */
+public class CourseRepository extends BaseRepository {
+    public CourseApi api;
+
+    /**
+     * The service is built once per instance against AppConfig.baseUrl. Switching hosts means
+     * changing that constant.
+     */
+    public CourseRepository() {
+        this.api = ApiFactory.createService(AppConfig.baseUrl, CourseApi.class);
+    }
+
+    /**
+     * Returns the one shared instance, created when SingletonHolder is first loaded.
+     */
+    public static CourseRepository getInstance() {
+        return SingletonHolder.getInstance();
+    }
+
+    public ResultCallback loadHotSearch(ResultCallback<BaseResponse<HotSearchResult>> callback, int courseId) {
+        request(api.getHotSearch(courseId), callback);
+        return callback;
+    }
+
+    public ResultCallback loadEncyclopedia(ResultCallback<BaseResponse<EncyclopediaDetail>> callback, int encyclopediaId) {
+        request(api.getEncyclopediaDetail(encyclopediaId), callback);
+        return callback;
+    }
+
+    public ResultCallback loadHome(ResultCallback<BaseResponse<HomeData>> callback, int courseId) {
+        request(api.getHomeIndex(courseId), callback);
+        return callback;
+    }
+
+    /**
+     * The encyclopediaId argument is sent as the specialId query, and encyclopediaName is sent as
+     * keyword.
+     */
+    public ResultCallback searchEncyclopedia(ResultCallback<BaseResponse<List<EncyclopediaItem>>> callback, int encyclopediaId, String encyclopediaName) {
+        request(api.searchEncyclopedia(encyclopediaId, encyclopediaName), callback);
+        return callback;
+    }
+
+    /**
+     * examTypeId travels as the examTypeId query parameter. pageNum and pageSize are passed
+     * through unchecked.
+     */
+    public ResultCallback loadMyFavorites(ResultCallback<BaseResponse<FavoriteItem>> callback, int examTypeId, int pageNum, int pageSize) {
+        request(api.getMyFavorites(examTypeId, pageNum, pageSize), callback);
+        return callback;
+    }
+
+    public ResultCallback loadLiveDetail(ResultCallback<BaseResponse<LiveDetail>> callback, String liveCourseId) {
+        request(api.getLiveDetail(liveCourseId), callback);
+        return callback;
+    }
+
+    public ResultCallback cancelFavorite(ResultCallback<BaseResponse> callback, int liveCourseId) {
+        request(api.cancelFavorite(liveCourseId), callback);
+        return callback;
+    }
+
+    /**
+     * Holder idiom: the JVM creates sInstance lazily and thread-safely on first access to this
+     * class.
+     */
+    public static class SingletonHolder {
+        public static final CourseRepository sInstance = new CourseRepository();
+
+        public static CourseRepository getInstance() {
+            return sInstance;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.data.model;
+
+public class KeyValue {
+	public String key;
+	public String value;
+	public String getKey() {
+		return key;
+	}
+	public String getValue() {
+		return value;
+	}
+	public void setKey(String key) {
+		this.key = key;
+	}
+	public void setValue(String value) {
+		this.value = value;
+	}
+}

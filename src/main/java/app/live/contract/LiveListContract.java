@@ -1,0 +1,20 @@
+package app.live.contract;
+
+import app.common.base.BasePresenter;
+import app.common.base.BaseView;
+import app.live.model.LiveListItem;
+
+public interface LiveListContract {
+
+    /**
+     * The view type here is named LivesItemListener rather than View, unlike the other contracts.
+     */
+    interface Presenter extends BasePresenter<LivesItemListener> {
+        void loadLiveList(int courseId, int pageNo, int pageSize, int subjectId);
+    }
+
+    interface LivesItemListener extends BaseView {
+        void showLiveList(LiveListItem liveList);
+        void handleErrorMessage(String message);
+    }
+}

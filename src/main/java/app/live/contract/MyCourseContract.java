@@ -1,0 +1,21 @@
+package app.live.contract;
+
+import app.common.base.BasePresenter;
+import app.common.base.BaseView;
+import app.live.model.CoursePage;
+
+public interface MyCourseContract {
+
+    /**
+     * Loads courses for a single specialId. It takes no paging arguments, unlike
+     * SubjectPageContract.
+     */
+    interface Presenter extends BasePresenter<View> {
+        void loadMyCourse(int specialId);
+    }
+
+    interface View extends BaseView {
+        void showMyCourse(CoursePage liveList);
+        void handleErrorMessage(String message);
+    }
+}

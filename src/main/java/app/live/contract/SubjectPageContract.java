@@ -1,0 +1,20 @@
+package app.live.contract;
+
+import app.common.base.BasePresenter;
+import app.common.base.BaseView;
+import app.live.model.CoursePage;
+
+public interface SubjectPageContract {
+
+    interface Presenter extends BasePresenter<View> {
+        /**
+         * Paged query by specialId. The view receives one CoursePage per call.
+         */
+        void loadSubjectPage(int specialId, int pageNum, int pageSize);
+    }
+
+    interface View extends BaseView {
+        void showSubjectPage(CoursePage coursePage);
+        void handleErrorMessage(String message);
+    }
+}

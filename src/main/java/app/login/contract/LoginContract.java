@@ -1,0 +1,27 @@
+package app.login.contract;
+
+import com.renvenia.library.mvp.BasePresenter;
+import com.renvenia.library.mvp.BaseView;
+import app.model.user.UserInfo;
+
+public interface LoginContract {
+    /**
+     * loginWx takes the value UserRepository.loginWx sends as the code field, despite the
+     * parameter name nickname.
+     */
+    interface LoginPresenter2 extends BasePresenter<LoginView>{
+        void sendCaptchaMsg(int appId, String mobile);
+
+        void loginMobile(int appId, String captchaCode, String mobile,String mobileBrand1,String mobileModel1);
+
+        void loginWx(int appId, String nickname);
+    }
+
+    interface LoginView extends BaseView {
+        void handleLoginResult(UserInfo data);
+
+        void hanleSendCaptchaMsgResult();
+
+        void handleErrorMessage(String errorMessage);
+    }
+}

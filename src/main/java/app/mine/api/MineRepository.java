@@ -1,0 +1,119 @@
+package app.mine.api;
+
+import app.net.ApiFactory;
+import com.renvenia.base.net.http.BaseRepository;
+import com.renvenia.base.net.http.BaseResponse;
+import com.renvenia.base.net.http.ResultCallback;
+import com.renvenia.base.util.LogUtil;
+import app.data.crypto.AesEncryptor;
+import app.res.ids.AppConfig;
+import com.renvenia.mine.model.BindWxStatus;
+import app.mine.model.LoginRecordPage;
+import app.mine.model.PersonalInfo;
+import app.mine.model.ProfileDict;
+import app.mine.model.UserDetail;
+import app.mine.model.UserProfile;
+
+import com.google.gson.Gson;
+
+import java.io.File;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Issues the profile, WeChat-binding, login-history and avatar requests and hands each result to
+ * the caller's callback through the inherited subscribe.
+ */
+public class MineRepository extends BaseRepository {
+    public MineService api;
+
+    /**
+     * Returns the one shared instance, created when InstanceHolder is first loaded.
+     */
+    public static MineRepository getInstance() {
+        return MineRepository.InstanceHolder.getInstance();
+    }
+
+    /**
+     * The service is built once per instance against the fixed base URL.
+     */
+    public MineRepository() {
+        api = ApiFactory.createService(AppConfig.BASE_URL, MineService.class);
+    }
+
+    public ResultCallback fetchUserInfo(ResultCallback<BaseResponse<UserDetail>> callback) {
+        subscribe(api.getUserView(), callback);
+        return callback;
+    }
+
+    public ResultCallback fetchProfileDict(ResultCallback<BaseResponse<ProfileDict>> callback) {
+        subscribe(api.getProfileDict(), callback);
+        return callback;
+    }
+
+    /**
+     * The profile is serialized with Gson, then encrypted, and sent as the single encryptedData
+     * form field. Any exception is only printed, so the callback is returned without ever being
+     * subscribed.
+     */
+    public ResultCallback updateProfileInfo(ResultCallback<BaseResponse> callback, PersonalInfo postProfileInfo) {
+        try {
+            //个人信息以AES加密后的JSON提交
+            LogUtil.log("AesUtils.encrypt(new Gson().toJson(postProfileInfo)=" + AesEncryptor.encrypt(new Gson().toJson(postProfileInfo)));
+            subscribe(api.modifyUserInfo(AesEncryptor.encrypt(new Gson().toJson(postProfileInfo))), callback);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return callback;
+    }
+
+    public ResultCallback fetchPersonalInfo(ResultCallback<BaseResponse<UserProfile>> callback) {
+        subscribe(api.getPersonalInfo(), callback);
+        return callback;
+    }
+
+    public ResultCallback fetchBindWxStatus(ResultCallback<BaseResponse<BindWxStatus>> callback, int appid) {
+        subscribe(api.getBindWxStatus(appid), callback);
+        return callback;
+    }
+
+    public ResultCallback unbindWx(ResultCallback<BaseResponse> callback, int appid, String openId) {
+        subscribe(api.unbindWx(appid, openId), callback);
+        return callback;
+    }
+
+    /**
+     * Parameter order here is size then number, but the service takes number then size; swap with
+     * care.
+     */
+    public ResultCallback fetchLoginInfoPage(ResultCallback<BaseResponse<LoginRecordPage>> callback, int pageSize, int pageNum) {
+        subscribe(api.getLoginInfoPage(pageNum, pageSize), callback);
+        return callback;
+    }
+
+    /**
+     * The file is sent as the part named multipartFile with its own file name; the server reads
+     * that part name.
+     */
+    public ResultCallback uploadHeadPortrait(ResultCallback<BaseResponse> callback, File file) {
+        RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+
+        MultipartBody.Part body =
+                MultipartBody.Part.createFormData("multipartFile", file.getName(), requestFile);
+        subscribe(api.uploadHeadPortrait(body), callback);
+        return callback;
+    }
+
+    /**
+     * Class loading makes creation of INSTANCE thread-safe without locks.
+     */
+    public static class InstanceHolder {
+        public static final MineRepository INSTANCE = new MineRepository();
+
+        public static MineRepository getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.mine.api;
+
+import com.renvenia.base.net.http.BaseResponse;
+import com.renvenia.mine.model.BindWxStatus;
+import app.mine.model.LoginRecordPage;
+import app.mine.model.ProfileDict;
+import app.mine.model.UserDetail;
+import app.mine.model.UserProfile;
+
+import io.reactivex.Observable;
+
+import okhttp3.MultipartBody;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+
+/**
+ * Retrofit interface; each call returns a cold Observable, so the request starts only when
+ * subscribed.
+ */
+public interface MineService {
+
+    @GET(ApiPaths.USER_VIEW_PATH)
+    Observable<BaseResponse<UserDetail>> getUserView();
+
+    @GET(ApiPaths.PROFILE_DICT_PATH)
+    Observable<BaseResponse<ProfileDict>> getProfileDict();
+
+    /**
+     * Form-encoded POST; the body carries only the already-encrypted profile string.
+     */
+    @FormUrlEncoded
+    @POST(ApiPaths.MODIFY_USER_INFO_PATH)
+    Observable<BaseResponse> modifyUserInfo(@Field("encryptedData") String encryptedData);
+
+    @GET(ApiPaths.PERSONAL_INFO_PATH)
+    Observable<BaseResponse<UserProfile>> getPersonalInfo();
+
+    @GET(ApiPaths.GET_BIND_WX_PATH)
+    Observable<BaseResponse<BindWxStatus>> getBindWxStatus(@Query("appid") int appid);
+
+    /**
+     * Unbinding sends appid and openId as form fields, whereas the status lookup passes appid as a
+     * query parameter.
+     */
+    @FormUrlEncoded
+    @POST(ApiPaths.UN_BIND_WX_PATH)
+    Observable<BaseResponse> unbindWx(@Field("appid") int appid, @Field("openId") String openId);
+
+    /**
+     * Paging values travel as query parameters named pageNum and pageSize.
+     */
+    @GET(ApiPaths.LOGIN_INFO_PAGE_PATH)
+    Observable<BaseResponse<LoginRecordPage>> getLoginInfoPage(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
+
+    /**
+     * The single part must be built by the caller, including its field name.
+     */
+    @Multipart
+    @POST(ApiPaths.MODIFY_HEAD_PORTRAIT_PATH)
+    Observable<BaseResponse> uploadHeadPortrait(@Part MultipartBody.Part file);
+}

@@ -1,0 +1,110 @@
+package app.model2;
+
+import app.data.model.BaseRequest;
+
+/**
+ * Search-result row with the same fields and accessors as EncyclopediaDetail, but it extends
+ * BaseRequest instead of implementing Serializable.
+ */
+public class EncyclopediaItem extends BaseRequest {
+    public int encyclopediaId;
+    public int examTypeId;
+    public String examTypeName;
+    public String chineseName;
+    /**
+     * 考试模块id
+     */
+    public Object examSubjectId;
+    /**
+     * 考试模块名称
+     */
+    public Object examSubjectName;
+    public String content;
+    public String englishName;
+    public String createTime;
+    public Object updateTime;
+
+    public void setEncyclopediaId(int encyclopediaId) {
+        this.encyclopediaId = encyclopediaId;
+    }
+
+    public int getEncyclopediaId() {
+        return encyclopediaId;
+    }
+
+    /**
+     * Writes examTypeId; getCourseId reads it back.
+     */
+    public void setCourseId(int courseId) {
+        this.examTypeId = courseId;
+    }
+
+    public int getCourseId() {
+        return examTypeId;
+    }
+
+    public void setCourse(String course) {
+        this.examTypeName = course;
+    }
+
+    public String getCourse() {
+        return examTypeName;
+    }
+
+    public void setChineseName(String chineseName) {
+        this.chineseName = chineseName;
+    }
+
+    public String getChineseName() {
+        return chineseName;
+    }
+
+    public void setSubjectId(Object subjectId) {
+        this.examSubjectId = subjectId;
+    }
+
+    public Object getSubjectId() {
+        return examSubjectId;
+    }
+
+    public void setSubject(Object subject) {
+        this.examSubjectName = subject;
+    }
+
+    public Object getSubject() {
+        return examSubjectName;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setEnglishName(String englishName) {
+        this.englishName = englishName;
+    }
+
+    public String getEnglishName() {
+        return englishName;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setUpdateTime(Object updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public Object getUpdateTime() {
+        return updateTime;
+    }
+
+}

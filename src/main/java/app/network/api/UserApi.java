@@ -1,0 +1,52 @@
+package app.network.api;
+
+import com.renvenia.library.mvp.http.BaseResponse;
+import app.model.user.UserInfo;
+
+import j.a.l_2;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * Each method posts a form-encoded body whose field names must match the server; parameter names
+ * do not always match, for example token is sent as captchaCode.
+ */
+public interface UserApi {
+    @FormUrlEncoded
+    @POST(ApiPaths.SEND_CAPTCHA_PATH)
+    l_2<BaseResponse> sendCaptchaMsg(@Field("appid") int appid, @Field("mobile") String mobile);
+
+    @FormUrlEncoded
+    @POST(ApiPaths.BIND_MOBILE_PATH)
+    l_2<BaseResponse<UserInfo>> bindMobile(@Field("appid") int appid, @Field("captchaCode") String token, @Field("mobile") String phone, @Field("openId") String openid);
+
+    @FormUrlEncoded
+    @POST(ApiPaths.LOGIN_MOBILE_PATH)
+    l_2<BaseResponse<UserInfo>> loginMobile(@Field("appid") int appid, @Field("captchaCode") String token, @Field("mobile") String phone, @Field("mobileBrand") String mobileBrand, @Field("mobileModel") String mobileModel);
+
+    @FormUrlEncoded
+    @POST(ApiPaths.CHANGE_BIND_MOBILE_PATH)
+    l_2<BaseResponse> changeBindMobile(@Field("mobile") String phone, @Field("captchaCode") String token);
+
+    /**
+     * token carries AES-encrypted JSON of a PushRegistrationInfo.
+     */
+    @FormUrlEncoded
+    @POST(ApiPaths.SAVE_REGISTRATION_PATH)
+    l_2<BaseResponse> saveUserRegistrationInfo(@Field("appid") int appid, @Field("encryptedData") String token);
+
+    @FormUrlEncoded
+    @POST(ApiPaths.LOGIN_WX_PATH)
+    l_2<BaseResponse<UserInfo>> loginWx(@Field("appid") int appid, @Field("code") String phone, @Field("mobileBrand") String mobileBrand, @Field("mobileModel") String mobileModel);
+
+    @FormUrlEncoded
+    @POST(ApiPaths.VERIFY_CAPTCHA_PATH)
+    l_2<BaseResponse> verifyCaptchaCode(@Field("mobile") String phone, @Field("captchaCode") String token);
+
+    @FormUrlEncoded
+    @POST(ApiPaths.BIND_WX_PATH)
+    l_2<BaseResponse> bindWx(@Field("appid") int appid, @Field("code") String phone);
+
+}

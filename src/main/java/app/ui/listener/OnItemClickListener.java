@@ -1,0 +1,6 @@
+package app.ui.listener;
+
+public interface OnItemClickListener {
+    void  onItemClick(int position);
+    void  onRetry();
+}

@@ -1,0 +1,5 @@
+package app.ui.listener;
+
+public interface OnPageSelectedListener {
+    void onPageSelected(int page);
+}

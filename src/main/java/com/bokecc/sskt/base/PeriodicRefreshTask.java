@@ -1,0 +1,32 @@
+package com.bokecc.sskt.base;
+
+import com.bokecc.sskt.base.callback.CCAtlasCallBack;
+
+import java.util.TimerTask;
+
+/**
+ * Timer task that requests a live switch with "1", handing the result to ClearStateCallback.
+ */
+public class PeriodicRefreshTask extends TimerTask {
+    /**
+     * 成员变量
+     */
+    public final CCAtlasCallBack callback;
+    public final CCAtlasClient client;
+
+    public PeriodicRefreshTask(CCAtlasClient client, CCAtlasCallBack callback) {
+        this.client = client;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        String areaCode;
+        // Skipped silently when no interact bean is set yet; the caller gets no callback in that
+        // case.
+        if (CCAtlasClient.getInteractBean2(client) != null) {
+            areaCode = CCAtlasClient.getInteractBean2(client).getAreaCode();
+            CCAtlasClient.requestLiveSwitch(client, areaCode, CCAtlasClient.getUserRole2(client), "1", new ClearStateCallback(this));
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.bokecc.sskt.base.bean;
+
+import rtc.media.sdk.stream.RemoteStream;
+
+/**
+ * Wraps a single RemoteStream.
+ */
+public class CCSubScriptionBean {
+    public RemoteStream stream;
+
+    public RemoteStream getStream() {
+        return stream;
+    }
+
+    public void setStream(RemoteStream stream) {
+        this.stream = stream;
+    }
+}

@@ -1,0 +1,52 @@
+package com.bokecc.sskt.base.common.network.stream;
+
+import com.bokecc.sskt.base.common.network.CCBaseRequest;
+import com.bokecc.sskt.base.common.network.CCRequestCallback;
+import com.bokecc.sskt.base.common.network.NetConfig;
+
+import sdk.core.base.http.request.RequestListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class CCSwitchStopLiveRequest extends CCBaseRequest implements RequestListener {
+
+    public CCSwitchStopLiveRequest(String roomId, String userId, CCRequestCallback callback){
+        super(callback);
+        Map<String, String> param = new HashMap();
+        param.put("roomid", roomId);
+        param.put("userid", userId);
+        // Only roomid and userid are sent; the switch variant uses a separate path from the plain
+        // stop request.
+        onGet(NetConfig.BASE_URL + "/api/live/switch_stop", param, this);
+    }
+
+    @Override
+    public void onRequestFailed(int errorId, String message) {
+        callback.onFailure(errorId, message);
+    }
+
+    @Override
+    public void onRequestSuccess(Object o) {
+        callback.onSuccess(o);
+    }
+
+    @Override
+    public String onParserBody(JSONObject jsonObject) {
+        // The raw body is forwarded as a JSON string.
+        return jsonObject.toString();
+    }
+
+    @Override
+    public boolean onHandleCode(int code, String msg, Object extraBody) {
+        // False keeps the default code handling.
+        return false;
+    }
+
+    @Override
+    public void onRequestCancel() {
+
+    }
+}

@@ -1,0 +1,80 @@
+package com.renvenia.module_live.view.item;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.renvenia.module_live.R;
+import com.renvenia.module_live.R2;
+
+import app.core.base.recycler.BaseViewHolder;
+import app.core.base.recycler.multitype.EmptyViewItem;
+import app.core.base.recycler.multitype.ItemAdapter;
+import app.core.base.recycler.multitype.ItemViewProvider;
+import app.core.base.recycler.multitype.MultiItemAdapter;
+import app.common.util.LogUtil2;
+import app.core.live.bean.SubjectGridItem;
+import app.core.live.bean.SubjectItem;
+
+/**
+ * Draws a SubjectGridItem as a two-column nested grid of SubjectItem cells.
+ */
+public class SubjectGridProvider extends ItemViewProvider<SubjectGridItem, SubjectGridProvider.ViewHolder> {
+    public Context context;
+    public int subjectType;
+    /**
+     * Never read in this class.
+     */
+    public String exampleId = "EXAMPLE_ID";//科目id
+    public EmptyViewItem emptyView = null;
+
+    public SubjectGridProvider(Context context, int subjectType) {
+        this.context = context;
+        this.subjectType = subjectType;
+    }
+
+    @NonNull
+    @Override
+    public SubjectGridProvider.ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        View root = inflater.inflate(R.layout.subject_grid_provider, parent, false);
+        return new SubjectGridProvider.ViewHolder(root);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull SubjectGridItem item) {
+        //条目占用的位置参数等配置
+        GridLayoutManager manager = new GridLayoutManager(context, 2);
+        holder.rcySubjectGridView.setLayoutManager(manager);
+
+        LogUtil2.d("onBindViewHolder");
+        //添加适配器
+        ItemAdapter itemAdapter = new ItemAdapter<>();
+        MultiItemAdapter multiItemAdapter = new MultiItemAdapter();
+        // Only SubjectItem is registered, so every entry in getDataList must be a SubjectItem.
+        multiItemAdapter.register(SubjectItem.class, new SubjectProvider(context, subjectType));
+        itemAdapter.setMultiItemAdapter(multiItemAdapter);
+        // The data list goes to the adapter as-is, so changes to it later show only after a
+        // rebind.
+        itemAdapter.setDataList(item.getDataList());
+        holder.rcySubjectGridView.setAdapter(itemAdapter);
+    }
+
+    public class ViewHolder extends BaseViewHolder {
+
+        @BindView(R2.id.rcy_SubjectGridView)
+        public RecyclerView rcySubjectGridView;
+
+        public ViewHolder(View v) {
+            super(v);
+            LogUtil2.d("ViewHolder");
+        }
+    }
+
+}

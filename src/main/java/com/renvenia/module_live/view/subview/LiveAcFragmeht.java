@@ -1,0 +1,194 @@
+package com.renvenia.module_live.view.subview;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.renvenia.library.view.EmptyLayout;
+import com.renvenia.library.view.PtrRecyclerView;
+import com.renvenia.module_live.R;
+import com.renvenia.module_live.presenter.SubjectPresenter;
+import com.renvenia.module_live.view.item.SubjectProvider;
+
+import app.edu.library.AppConstants;
+import app.edu.library.base.BaseMvpFragment;
+import app.edu.library.base.adapter.ItemAdapter;
+import app.edu.library.base.adapter.MultiItemAdapter;
+import app.edu.library.common.item.BaseItem;
+import app.edu.library.common.item.LoadMoreItem;
+import app.edu.library.provider.LoadMoreProvider;
+import app.edu.live.entity.Subject;
+import app.edu.live.entity.SubjectGroup;
+import app.edu.live.mvp.contract.SubjectContract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LiveAcFragmeht extends BaseMvpFragment<SubjectPresenter> implements SubjectContract.SubjectView{
+    @BindView(R.id.rv_SubjectView)
+    public PtrRecyclerView rvSubjectView;
+    @BindView(R.id.el_SubjectError)
+    public EmptyLayout elSubjectError;
+    public ItemAdapter adapter;
+    public int pageIndex = AppConstants.FIRST_PAGE;
+    public int pageSize = 20;
+    public int spanCount = 2;
+    public List<BaseItem> dataList = new ArrayList<>();
+
+    @Override
+    public void onDataEmpty() {
+
+    }
+
+    private void fetchSubjects() {
+        int periodId = Integer.valueOf(mSession.getPeriodId());
+        presenter.loadSubjects(periodId, pageIndex, AppConstants.PAGE_SIZE);
+    }
+
+    @Override
+    public void handError(String msg) {
+
+        if (pageIndex == AppConstants.FIRST_PAGE) {
+            elSubjectError.setErrorType(1);
+        }
+    }
+
+    @Override
+    public void handleErrorMessage(String message) {
+        showToast(message);
+        hideLoading();
+        elSubjectError.setErrorType(1);
+    }
+
+    @Override
+    public void hideLoading() {
+        elSubjectError.setErrorType(4);
+    }
+    @Override
+    public void toLogin() {
+
+    }
+
+    @Override
+    public void creatPresent() {
+        presenter = new SubjectPresenter();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.live_ac_fragment;
+    }
+
+    @Override
+    public void initView() {
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                if (LiveAcFragmeht.this.dataList.size() == position) {
+                    return 2;// 占满一行
+                } else {
+                    return 1;
+                }
+            }
+        });
+        rvSubjectView.setLayoutManager(gridLayoutManager);
+        adapter = new ItemAdapter();
+        MultiItemAdapter multiAdapter = new MultiItemAdapter();
+        SubjectProvider provider = new SubjectProvider(getContext(),host);
+        multiAdapter.register(LoadMoreItem.class, new LoadMoreProvider());
+        multiAdapter.register(Subject.class, provider);
+        adapter.setMultiItemAdapter(multiAdapter);
+        adapter.setItems(dataList);
+        rvSubjectView.setAdapter(adapter);
+        rvSubjectView.setRecyclerLoadListener(new PtrRecyclerView.RecyclerLoadListener() {
+            @Override
+            public void onRefresh() {
+                dataList.clear();
+                pageIndex = AppConstants.FIRST_PAGE;
+                fetchSubjects();
+            }
+
+            @Override
+            public void onLoadMore(int current) {
+                pageIndex++;
+                fetchSubjects();
+            }
+        });
+        elSubjectError.setOnLayoutClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dataList.clear();
+                pageIndex = AppConstants.FIRST_PAGE;
+                fetchSubjects();
+            }
+        });
+        rvSubjectView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+            }
+
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+            }
+        });
+        fetchSubjects();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void showLoading() {
+        elSubjectError.setErrorType(2);
+
+    }
+
+    @Override
+    public void showSubjects(SubjectGroup subjectGroup) {
+        hideLoading();
+        if (subjectGroup != null) {
+            List<Subject> subjects = subjectGroup.getDataList();
+            if (subjects != null && subjects.size() > 0) {
+                if (pageIndex == AppConstants.FIRST_PAGE) {
+                    dataList.clear();
+                    dataList.addAll(subjects);
+                    rvSubjectView.setData(dataList, false);
+                } else {
+                    dataList.addAll(subjects);
+                    rvSubjectView.addData(dataList, false);
+                }
+                rvSubjectView.setLoadMoreStatus(3);
+            } else {
+                if (pageIndex == AppConstants.FIRST_PAGE) {
+                    showEmptyState(3);
+                } else { // 加载更多
+                    rvSubjectView.addData(dataList, false);
+                    // 处理底部加载 进行中 - 完成 状态
+                    rvSubjectView.setLoadMoreStatus(3);
+                }
+            }
+        } else {
+            showEmptyState(3);
+        }
+    }
+
+    private void showEmptyState(int errorType) {
+        if (pageIndex == AppConstants.FIRST_PAGE) {
+            // 刷新：空布局 - 无数据/无网络 3/1
+            elSubjectError.setErrorType(errorType);
+        } else { // 加载更多
+            rvSubjectView.addData(dataList, false);
+            // 处理底部加载 进行中 - 完成 状态
+            rvSubjectView.setLoadMoreStatus(3);
+        }
+    }
+}

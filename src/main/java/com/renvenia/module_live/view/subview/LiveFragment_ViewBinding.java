@@ -1,0 +1,39 @@
+package com.renvenia.module_live.view.subview;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.renvenia.library.view.EmptyLayout;
+import com.renvenia.library.view.PtrRecyclerView;
+import com.renvenia.library.view.TitleView;
+import com.renvenia.module_live.R;
+
+public class LiveFragment_ViewBinding implements Unbinder {
+  public LiveFragment target;
+
+  @UiThread
+  public LiveFragment_ViewBinding(LiveFragment target, View source) {
+    this.target = target;
+
+    target.tlvLiveTitleBar = Utils.c(source, R.id.tlv_LiveTitleBar, "field 'tlvLiveTitleBar'", TitleView.class);
+    target.rvSubjectView = Utils.c(source, R.id.rv_SubjectView, "field 'rvSubjectView'", PtrRecyclerView.class);
+    target.elSubjectError = Utils.c(source, R.id.el_SubjectError, "field 'elSubjectError'", EmptyLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    LiveFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tlvLiveTitleBar = null;
+    target.rvSubjectView = null;
+    target.elSubjectError = null;
+  }
+}

@@ -1,0 +1,59 @@
+package com.renvenia.module_main.presenter;
+
+import com.renvenia.library.base.BaseMvpPresenter;
+
+import app.edu.common.bean.LiveCourseDetail;
+import app.edu.library.base.http.BaseObserver;
+import app.edu.library.base.http.BaseResponse;
+import app.api.CourseRepository;
+import app.model2.HomeData;
+import app.edu.main.mvp.contract.MainContract;
+
+/**
+ * Loads the home page data and live course details. Each request is added with addDisposable, and
+ * a status other than "SUCCESS" goes to handleErrorMessage.
+ */
+public class MainPresenter extends BaseMvpPresenter<MainContract.View> implements MainContract.Presenter {
+
+    @Override
+    public void loadHomeData(int userId) {
+
+        addDisposable(CourseRepository.getInstance().loadHome(new BaseObserver<BaseResponse<HomeData>>(view, true) {
+            @Override
+            public void onNext(BaseResponse<HomeData> result) {
+                super.onNext(result);
+                // A null response is dropped and the view is not told.
+                if (result != null) {
+                    if ("SUCCESS".equals(result.getStatus())) {
+                        //首页数据
+                        view.handleHomeData(result.getContent());
+                    } else {
+                        view.handleErrorMessage(result.getMessage());
+                    }
+                }
+            }
+        }, userId));
+    }
+
+    @Override
+    public void loadLiveCourse(String liveCourseId) {
+        // This request passes false to BaseObserver, while loadHomeData passes true.
+        addDisposable(CourseRepository.getInstance().loadLiveDetail(new BaseObserver<BaseResponse<LiveCourseDetail>>(view, false) {
+                          @Override
+                          public void onNext(BaseResponse<LiveCourseDetail> result) {
+                              super.onNext(result);
+                              if (result != null) {
+                                  if ("SUCCESS".equals(result.getStatus())) {
+                                      // Content goes to the view as it is; a "SUCCESS" status with
+                                      // null content is not checked here.
+                                      view.handleLiveCourse(result.getContent());
+                                  } else {
+                                      view.handleErrorMessage(result.getMessage());
+                                  }
+                              }
+                          }
+                      }, liveCourseId
+
+        ));
+    }
+}

@@ -1,0 +1,37 @@
+package com.renvenia.module_mine.presenter;
+
+import com.renvenia.library.base.BaseMvpPresenter;
+
+import app.shared.library.base.network.BaseObserver;
+import app.shared.library.base.network.BaseResponse;
+import app.mine.api.MineRepository;
+import app.mine.model.LoginRecordPage;
+import mine.contract.ExamScoreContract;
+
+/**
+ * Pages through login records for the view, despite the score-named contract.
+ */
+public class HistoryLoginPresenter extends BaseMvpPresenter<ExamScoreContract.ExamScoreView> implements ExamScoreContract.ExamScorePresenter {
+
+    @Override
+    public void updateScore(int index, int size) {
+        // Page index and size go to the repository unchanged; any check on them is left to it.
+        addDisposable(MineRepository.getInstance().fetchLoginInfoPage(new BaseObserver<BaseResponse<LoginRecordPage>>(view, true) {
+            @Override
+            public void onNext(BaseResponse<LoginRecordPage> o) {
+                // The base observer sees every response before the status branch runs.
+                super.onNext(o);
+                // A null response is dropped without telling the view.
+                if (null != o) {
+                    // Only the exact, case-sensitive status "SUCCESS" counts as success; any other
+                    // status shows the server message.
+                    if ("SUCCESS".equals(o.getStatus())) {
+                        view.handleSuccess(o.getContent());
+                    } else {
+                        view.handleErrorMessage(o.getMessage());
+                    }
+                }
+            }
+        }, index, size));
+    }
+}

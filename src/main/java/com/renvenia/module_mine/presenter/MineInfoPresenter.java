@@ -1,0 +1,34 @@
+package com.renvenia.module_mine.presenter;
+
+import com.renvenia.library.base.BaseMvpPresenter;
+
+import app.shared.library.base.network.BaseObserver;
+import app.shared.library.base.network.BaseResponse;
+import app.mine.api.MineRepository;
+import app.mine.model.UserProfile;
+import mine.contract.ProfileContract;
+
+/**
+ * Fetches the profile shown on the Mine tab.
+ */
+public class MineInfoPresenter extends BaseMvpPresenter<ProfileContract.ProfileView> implements ProfileContract.ProfilePresenter2 {
+    @Override
+    public void requestProfile() {
+        // The subscription goes through addDisposable, so it is tracked with this presenter.
+        addDisposable(MineRepository.getInstance().fetchPersonalInfo(new BaseObserver<BaseResponse<UserProfile>>(view,true){
+            @Override
+            public void onNext(BaseResponse<UserProfile> o) {
+                super.onNext(o);
+                // Null responses are ignored, so the view keeps its previous state.
+                if (null != o) {
+                    // Any status other than exactly "SUCCESS" is shown as an error message.
+                    if ("SUCCESS".equals(o.getStatus())) {
+                        view.showProfile(o.getContent());
+                    } else {
+                        view.handleErrorMessage(o.getMessage());
+                    }
+                }
+            }
+        }));
+    }
+}

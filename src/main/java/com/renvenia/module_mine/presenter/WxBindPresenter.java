@@ -1,0 +1,58 @@
+package com.renvenia.module_mine.presenter;
+
+import com.renvenia.library.base.BaseMvpPresenter;
+
+import app.shared.library.base.network.BaseObserver;
+import app.shared.library.base.network.BaseResponse;
+import app.mine.api.MineRepository;
+import app.shared.mine.model.WxInfo;
+import mine.contract.WxContract;
+
+/**
+ * Queries and changes the WeChat binding state.
+ */
+public class WxBindPresenter extends BaseMvpPresenter<WxContract.WxView> implements WxContract.WxPresenter {
+    /**
+     * The operate code goes to the status query unchanged.
+     */
+    @Override
+    public void wxOperate(int operate) {
+        // Success hands the WxInfo content to the view; any other status shows the server message.
+        addDisposable(MineRepository.getInstance().fetchBindWxStatus(new BaseObserver<BaseResponse<WxInfo>>(view,true) {
+            @Override
+            public void onNext(BaseResponse<WxInfo> o) {
+                super.onNext(o);
+                if (null != o) {
+                    if ("SUCCESS".equals(o.getStatus())) {
+                        view.handleSuccess(o.getContent());
+                    } else {
+                        view.handleErrorMessage(o.getMessage());
+                    }
+                }
+            }
+        },operate));
+    }
+
+    /**
+     * Both the operate code and data go to unbindWx unchanged, whatever value operate holds.
+     */
+    @Override
+    public void wxOperateWithMessage(int operate, String data) {
+        // This response has no typed content, so the view is only told that the operation
+        // succeeded.
+        addDisposable(MineRepository.getInstance().unbindWx(new BaseObserver<BaseResponse>(view,true) {
+            @Override
+            public void onNext(BaseResponse o) {
+                super.onNext(o);
+                // A null response gives no feedback to the view.
+                if (null != o) {
+                    if ("SUCCESS".equals(o.getStatus())) {
+                        view.wxOperateSuccess();
+                    } else {
+                        view.handleErrorMessage(o.getMessage());
+                    }
+                }
+            }
+        },operate,data));
+    }
+}

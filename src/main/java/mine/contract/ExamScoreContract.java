@@ -1,0 +1,30 @@
+package mine.contract;
+
+import app.mine.model.LoginRecordPage;
+import app.core.common.base.BasePresenter;
+import app.core.common.base.BaseView;
+
+/**
+ * Contract between the exam score screen and its presenter; the view receives the outcome of
+ * updateScore.
+ */
+public interface ExamScoreContract {
+
+
+    public interface ExamScoreView extends BaseView {
+
+        void handleErrorMessage(String error);
+
+        void handleSuccess(LoginRecordPage second);
+    }
+
+    /**
+     * The presenter sends a single exam's new score and reports back through handleErrorMessage or
+     * handleSuccess.
+     */
+    public interface ExamScorePresenter extends BasePresenter<ExamScoreView> {
+
+        void updateScore(int examId, int score);
+
+    }
+}

@@ -1,0 +1,38 @@
+package mine.contract;
+
+import app.core.mine.model.WxInfo;
+import app.core.common.base.BasePresenter;
+import app.core.common.base.BaseView;
+
+/**
+ * Contract for WeChat account operations selected by an int type code.
+ */
+public interface WxContract {
+
+
+    public interface WxView extends BaseView {
+        /**
+         * 错误信息
+         *
+         * @param error
+         */
+        void handleErrorMessage(String error);
+
+        void handleSuccess(WxInfo data);
+
+        void wxOperateSuccess();
+    }
+
+    /**
+     * wxOperateWithMessage is the same operation as wxOperate with an extra text payload; both
+     * report back through wxOperateSuccess.
+     */
+    public interface WxPresenter extends BasePresenter<WxView> {
+
+        void wxOperate(int type);
+
+        void wxOperateWithMessage(int type,String message);
+
+    }
+
+}

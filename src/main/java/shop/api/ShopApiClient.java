@@ -1,0 +1,138 @@
+package shop.api;
+
+import app.common.util.LogUtil2;
+import app.data.crypto.AesEncryptor;
+import app.net.ApiFactory;
+import app.resources5.ShopConstants;
+import app.order.model.HomePageData;
+import app.order.model.OrderDetail;
+import app.order.model.OrderPaymentMode;
+import app.order.model.OrderRequest;
+import app.order.model.Product;
+import app.order.model.ProductListData;
+import app.order.model.ProductOrder;
+import app.order.model.WxPayInfo;
+
+import app.core.common.base.net.ApiResponse;
+import app.core.common.base.net.BaseApiClient;
+import app.core.common.base.net.ResponseObserver;
+import app.json.mapper.JsonConverter;
+
+import reactive.core.Observable;
+
+import java.util.List;
+
+/**
+ * Singleton client for the shop endpoints; every call runs the request through execute and returns
+ * the same observer it was given.
+ */
+public class ShopApiClient extends BaseApiClient {
+
+    /**
+     * The service is built against ShopConstants.BASE_URL when the singleton is created.
+     */
+    public ShopService service = ApiFactory.createService(ShopConstants.BASE_URL, ShopService.class);
+
+    /**
+     * The holder class creates INSTANCE when it is first used.
+     */
+    public static class ShopApiClientHolder {
+        public static final ShopApiClient INSTANCE = new ShopApiClient();
+
+        public static ShopApiClient getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static ShopApiClient getInstance() {
+        return ShopApiClientHolder.getInstance();
+    }
+
+    public ResponseObserver fetchProductList(ResponseObserver<ApiResponse<ProductListData>> observer,
+                                             int specialId) {
+        Observable<ApiResponse<ProductListData>> observable = service.fetchProductList(specialId);
+
+        execute(observable, observer);
+        return observer;
+    }
+
+    public ResponseObserver fetchProductDetail(ResponseObserver<ApiResponse<Product>> observer, int productId) {
+        Observable<ApiResponse<Product>> observable = service.fetchProductDetail(productId);
+        execute(observable, observer);
+        return observer;
+    }
+
+    /**
+     * encryptedData is passed through as it is, so the caller must supply it already encrypted.
+     */
+    public ResponseObserver fetchOrderDetail(ResponseObserver<ApiResponse<OrderDetail>> observer, String encryptedData) {
+        Observable<ApiResponse<OrderDetail>> observable = service.fetchOrderDetail(encryptedData);
+        execute(observable, observer);
+        return observer;
+    }
+
+    public ResponseObserver fetchOrderList(ResponseObserver<ApiResponse<List<ProductOrder>>> observer, String productId) {
+        Observable<ApiResponse<List<ProductOrder>>> observable = service.fetchOrderList(productId);
+        execute(observable, observer);
+        return observer;
+    }
+
+    public ResponseObserver fetchProductSaleGroups(ResponseObserver<ApiResponse<HomePageData>> observer, String productId) {
+        Observable<ApiResponse<HomePageData>> observable = service.fetchProductSaleGroups(productId);
+        execute(observable, observer);
+        return observer;
+    }
+
+
+    /**
+     * The order is turned into JSON, AES encrypted, and sent as the encryptedData form field. If
+     * serialising or encrypting throws, the stack trace is printed, execute is never called, and
+     * the observer is returned without being notified.
+     */
+    public ResponseObserver placeOrder(ResponseObserver<ApiResponse<WxPayInfo>> observer, OrderRequest orderRequest) {
+        Observable<ApiResponse<WxPayInfo>> observable = null;
+        try {
+            LogUtil2.log("gsk" + AesEncryptor.encrypt(new JsonConverter().toJson(orderRequest)));
+            observable = service.placeOrder(AesEncryptor.encrypt(new JsonConverter().toJson(orderRequest)));
+            execute(observable, observer);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return observer;
+    }
+
+    /**
+     * Follows the same encrypted-payload pattern as placeOrder, including returning the observer
+     * unnotified when encryption throws.
+     */
+    public ResponseObserver rePayment(ResponseObserver<ApiResponse<WxPayInfo>> observer, OrderPaymentMode paymentMode) {
+        Observable<ApiResponse<WxPayInfo>> observable = null;
+        try {
+            observable = service.rePayment(AesEncryptor.encrypt(new JsonConverter().toJson(paymentMode)));
+            execute(observable, observer);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+        return observer;
+    }
+
+
+    /**
+     * orderId is sent in the encryptedData field without being encrypted here.
+     */
+    public ResponseObserver cancelOrder(ResponseObserver<ApiResponse> observer, String orderId) {
+        Observable<ApiResponse> observable = service.cancelOrder(orderId);
+        execute(observable, observer);
+        return observer;
+    }
+
+    public ResponseObserver deleteOrder(ResponseObserver<ApiResponse> observer, String orderId) {
+        Observable<ApiResponse> observable = service.deleteOrder(orderId);
+        execute(observable, observer);
+        return observer;
+    }
+
+}
