@@ -1,0 +1,11 @@
+// Marks an Android resource id of type anim; stands for androidx.annotation.AnimRes.
+package app.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.FIELD)
+public @interface AnimResource {}

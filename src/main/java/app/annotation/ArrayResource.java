@@ -1,0 +1,11 @@
+// Marks an Android resource id of type array; stands for androidx.annotation.ArrayRes.
+package app.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.FIELD)
+public @interface ArrayResource {}
