@@ -6,7 +6,7 @@ import app.model2.EncyclopediaDetail;
 import app.model2.EncyclopediaItem;
 import app.model2.HomeData;
 import app.model2.HotSearchResult;
-import app.net.base.BaseResponse;
+import net.ellazo.ApiResponse;
 
 import io.reactivex.Observable;
 
@@ -19,7 +19,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Retrofit service. Every call returns an Observable wrapped in BaseResponse, and the paths come
+ * Retrofit service. Every call returns an Observable wrapped in ApiResponse, and the paths come
  * from ApiPaths.
  */
 public interface CourseApi {
@@ -28,23 +28,23 @@ public interface CourseApi {
      * 首页
      */
     @GET(ApiPaths.homeIndex)
-    Observable<BaseResponse<HomeData>> getHomeIndex(@Query("specialId") int courseId);
+    Observable<ApiResponse<HomeData>> getHomeIndex(@Query("specialId") int courseId);
 
     /**
      * The Java parameter name differs from the wire name. The value is sent as specialId.
      */
     @GET(ApiPaths.hotSearch)
-    Observable<BaseResponse<HotSearchResult>> getHotSearch(@Query("specialId") int examTypeId);
+    Observable<ApiResponse<HotSearchResult>> getHotSearch(@Query("specialId") int examTypeId);
 
     @GET(ApiPaths.encyclopediaDetail)
-    Observable<BaseResponse<EncyclopediaDetail>> getEncyclopediaDetail(@Query("id") int id);
+    Observable<ApiResponse<EncyclopediaDetail>> getEncyclopediaDetail(@Query("id") int id);
 
     /**
      * keyword goes into the query string. Retrofit leaves out a query parameter whose value is
      * null.
      */
     @GET(ApiPaths.searchEncyclopedia)
-    Observable<BaseResponse<List<EncyclopediaItem>>> searchEncyclopedia(@Query("specialId") int specialId, @Query("keyword") String keyword);
+    Observable<ApiResponse<List<EncyclopediaItem>>> searchEncyclopedia(@Query("specialId") int specialId, @Query("keyword") String keyword);
 
 
     /**
@@ -55,7 +55,7 @@ public interface CourseApi {
      * @param pageSize  分页大小
      */
     @GET(ApiPaths.myFavorites)
-    Observable<BaseResponse<FavoriteItem>> getMyFavorites(@Query("examTypeId") int specialId, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
+    Observable<ApiResponse<FavoriteItem>> getMyFavorites(@Query("examTypeId") int specialId, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
 
     /**
      * 直播详情
@@ -63,7 +63,7 @@ public interface CourseApi {
      * @param liveCourseId 课程id
      */
     @GET(ApiPaths.liveDetail)
-    Observable<BaseResponse<LiveDetail>> getLiveDetail(@Query("liveCourseId") String liveCourseId);
+    Observable<ApiResponse<LiveDetail>> getLiveDetail(@Query("liveCourseId") String liveCourseId);
 
     /**
      * 取消收藏
@@ -72,6 +72,6 @@ public interface CourseApi {
      */
     @FormUrlEncoded
     @POST(ApiPaths.cancelFavorite)
-    Observable<BaseResponse> cancelFavorite(@Field("liveCourseId") int liveCourseId);
+    Observable<ApiResponse> cancelFavorite(@Field("liveCourseId") int liveCourseId);
 
 }

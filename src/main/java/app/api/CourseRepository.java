@@ -5,9 +5,9 @@ import app.model2.EncyclopediaItem;
 import app.model2.HomeData;
 import app.model2.HotSearchResult;
 import app.net.ApiFactory;
-import app.net.base.BaseRepository;
-import app.net.base.BaseResponse;
-import app.net.base.ResultCallback;
+import net.ellazo.BaseRepository;
+import net.ellazo.ApiResponse;
+import net.ellazo.ApiObserver;
 import app.res.AppConfig;
 import app.resources3.model.FavoriteItem;
 import app.resources3.model.LiveDetail;
@@ -37,17 +37,17 @@ public class CourseRepository extends BaseRepository {
         return SingletonHolder.getInstance();
     }
 
-    public ResultCallback loadHotSearch(ResultCallback<BaseResponse<HotSearchResult>> callback, int courseId) {
+    public ApiObserver loadHotSearch(ApiObserver<ApiResponse<HotSearchResult>> callback, int courseId) {
         request(api.getHotSearch(courseId), callback);
         return callback;
     }
 
-    public ResultCallback loadEncyclopedia(ResultCallback<BaseResponse<EncyclopediaDetail>> callback, int encyclopediaId) {
+    public ApiObserver loadEncyclopedia(ApiObserver<ApiResponse<EncyclopediaDetail>> callback, int encyclopediaId) {
         request(api.getEncyclopediaDetail(encyclopediaId), callback);
         return callback;
     }
 
-    public ResultCallback loadHome(ResultCallback<BaseResponse<HomeData>> callback, int courseId) {
+    public ApiObserver loadHome(ApiObserver<ApiResponse<HomeData>> callback, int courseId) {
         request(api.getHomeIndex(courseId), callback);
         return callback;
     }
@@ -56,7 +56,7 @@ public class CourseRepository extends BaseRepository {
      * The encyclopediaId argument is sent as the specialId query, and encyclopediaName is sent as
      * keyword.
      */
-    public ResultCallback searchEncyclopedia(ResultCallback<BaseResponse<List<EncyclopediaItem>>> callback, int encyclopediaId, String encyclopediaName) {
+    public ApiObserver searchEncyclopedia(ApiObserver<ApiResponse<List<EncyclopediaItem>>> callback, int encyclopediaId, String encyclopediaName) {
         request(api.searchEncyclopedia(encyclopediaId, encyclopediaName), callback);
         return callback;
     }
@@ -65,17 +65,17 @@ public class CourseRepository extends BaseRepository {
      * examTypeId travels as the examTypeId query parameter. pageNum and pageSize are passed
      * through unchecked.
      */
-    public ResultCallback loadMyFavorites(ResultCallback<BaseResponse<FavoriteItem>> callback, int examTypeId, int pageNum, int pageSize) {
+    public ApiObserver loadMyFavorites(ApiObserver<ApiResponse<FavoriteItem>> callback, int examTypeId, int pageNum, int pageSize) {
         request(api.getMyFavorites(examTypeId, pageNum, pageSize), callback);
         return callback;
     }
 
-    public ResultCallback loadLiveDetail(ResultCallback<BaseResponse<LiveDetail>> callback, String liveCourseId) {
+    public ApiObserver loadLiveDetail(ApiObserver<ApiResponse<LiveDetail>> callback, String liveCourseId) {
         request(api.getLiveDetail(liveCourseId), callback);
         return callback;
     }
 
-    public ResultCallback cancelFavorite(ResultCallback<BaseResponse> callback, int liveCourseId) {
+    public ApiObserver cancelFavorite(ApiObserver<ApiResponse> callback, int liveCourseId) {
         request(api.cancelFavorite(liveCourseId), callback);
         return callback;
     }

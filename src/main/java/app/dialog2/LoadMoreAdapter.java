@@ -13,13 +13,13 @@ import b.b.h0;
 
 import com.renvenia.library.R;
 
-import app.base.binder.ItemBinder;
+import ui.multitype.ItemViewBinder;
 import app.data.model.LoadMoreState;
 
 /**
  * 加载更多
  */
-public class LoadMoreAdapter extends ItemBinder<LoadMoreState, LoadMoreAdapter.LoadMoreViewHolder> {
+public class LoadMoreAdapter extends ItemViewBinder<LoadMoreState, LoadMoreAdapter.LoadMoreViewHolder> {
     public View.OnClickListener footerClickListener;
 
     public void setFooterClickListener(View.OnClickListener listener) {

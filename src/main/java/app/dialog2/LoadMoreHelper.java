@@ -12,7 +12,7 @@ public class LoadMoreHelper {
 
     public void attachToRecyclerView(RecyclerView recyclerView) {
         final LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        recyclerView.a(new LoadMoreScrollListener(layoutManager, listener));
+        recyclerView.addOnScrollListener(new LoadMoreScrollListener(layoutManager, listener));
     }
 
     public static class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
@@ -31,8 +31,8 @@ public class LoadMoreHelper {
                 return;
             }
             if (!listener.canLoadMore()) {
-                int itemCount = layoutManager.j();
-                boolean isReachBottom = layoutManager.O() >= itemCount - THRESHOLD;
+                int itemCount = layoutManager.getItemCount();
+                boolean isReachBottom = layoutManager.findLastCompletelyVisibleItemPosition() >= itemCount - THRESHOLD;
                 if (isReachBottom) {
                     listener.onLoadMore();
                 }

@@ -37,8 +37,8 @@ public abstract class LoadMoreScrollListener extends RecyclerView.OnScrollListen
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        int itemCount = layoutManager.e();
-        int lastVisibleItemPosition = layoutManager.j() - 1;
+        int itemCount = layoutManager.getChildCount();
+        int lastVisibleItemPosition = layoutManager.getItemCount() - 1;
 
         // Loads more only once scrolling settles with the last seen position at or past the end,
         // and never for an empty list.
@@ -82,14 +82,14 @@ public abstract class LoadMoreScrollListener extends RecyclerView.OnScrollListen
         switch (layoutType) {
             case LINEAR_LAYOUT:
                 final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                lastVisiblePosition = linearLayoutManager.P();
-                firstVisibleItem = linearLayoutManager.N();
+                lastVisiblePosition = linearLayoutManager.findLastVisibleItemPosition();
+                firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
                 break;
 
             case GRID_LAYOUT:
                 final GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-                lastVisiblePosition = gridLayoutManager.P();
-                firstVisibleItem = gridLayoutManager.N();
+                lastVisiblePosition = gridLayoutManager.findLastVisibleItemPosition();
+                firstVisibleItem = gridLayoutManager.findFirstVisibleItemPosition();
                 break;
 
             case STAGGERED_LAYOUT:
@@ -97,15 +97,15 @@ public abstract class LoadMoreScrollListener extends RecyclerView.OnScrollListen
                 // The array is sized once by span count and reused on later scrolls, so a span
                 // count change is not picked up.
                 if (lastPositions == null) {
-                    lastPositions = new int[staggeredGridLayoutManager.T()];
+                    lastPositions = new int[staggeredGridLayoutManager.getSpanCount()];
                 }
-                lastPositions = staggeredGridLayoutManager.d(lastPositions);
+                lastPositions = staggeredGridLayoutManager.findLastVisibleItemPositions(lastPositions);
                 // With several spans the last visible position is the largest among the per-span
                 // values.
                 lastVisiblePosition = findMax(lastPositions);
                 // The same array is reused for the first-visible values, so lastVisiblePosition
                 // must be read before this call overwrites it.
-                staggeredGridLayoutManager.a(lastPositions);
+                staggeredGridLayoutManager.findFirstVisibleItemPositions(lastPositions);
                 firstVisibleItem = findMax(lastPositions);
 
                 break;

@@ -23,6 +23,11 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         this.leftSpace = leftSpace;
     }
 
+    public SpaceItemDecoration(int topSpace, int rightSpace, int bottomSpace, int leftSpace) {
+        this(topSpace, rightSpace, leftSpace);
+        this.bottomSpace = bottomSpace;
+    }
+
     public SpaceItemDecoration(int rightSpace) {
         this.rightSpace = rightSpace;
     }
@@ -35,7 +40,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Adapter position of the view; used to spot the last item.
-        int position = parent.e(view);
+        int position = parent.getChildAdapterPosition(view);
         if (bottomSpace!=0)
             outRect.bottom = bottomSpace;
         // The last item gets no right gap so spacing appears only between items; topSpace and

@@ -17,5 +17,5 @@ public final class AppConfig {
     public static final String flavor = "common";
     public static final int versionCode = 2;
     public static final String versionName = "1.2";
-    public static final String baseUrl = "https://api.edu-platform.example:8443";
+    public static final String baseUrl = System.getProperty("api.base.url", "https://api.edu-platform.example:8443");
 }

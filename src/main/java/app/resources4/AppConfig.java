@@ -12,5 +12,5 @@ public final class AppConfig {
   public static final String FLAVOR = "common";
   public static final int VERSION_CODE = 2;
   public static final String VERSION_NAME = "1.2";
-  public static final String BASE_URL = "https://api.service.example:8443";
+  public static final String BASE_URL = System.getProperty("api.base.url", "https://api.service.example:8443");
 }

@@ -16,5 +16,5 @@ public static final String VERSION_NAME = "1.2";
   public static final String PACKAGE_NAME = "com.renvenia.module_shop";
   public static final String BUILD_TYPE = "release";
   public static final String FLAVOR = "common";
-public static final String BASE_URL = "https://server.example:8443";
+public static final String BASE_URL = System.getProperty("api.base.url", "https://server.example:8443");
 }

@@ -1,8 +1,8 @@
 package mine.contract;
 
 import app.mine.model.LoginRecordPage;
-import app.core.common.base.BasePresenter;
-import app.core.common.base.BaseView;
+import app.common.base.mvp.BasePresenter;
+import app.common.base.mvp.BaseView;
 
 /**
  * Contract between the exam score screen and its presenter; the view receives the outcome of

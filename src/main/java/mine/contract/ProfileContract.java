@@ -1,8 +1,8 @@
 package mine.contract;
 
 import app.mine.model.UserProfile;
-import app.core.common.base.BasePresenter;
-import app.core.common.base.BaseView;
+import app.common.base.mvp.BasePresenter;
+import app.common.base.mvp.BaseView;
 
 /**
  * Contract for showing the user's profile: requestProfile on the presenter leads to showProfile or

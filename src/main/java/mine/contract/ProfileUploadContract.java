@@ -3,8 +3,8 @@ package mine.contract;
 import app.mine.model.PersonalInfo;
 import app.mine.model.ProfileDict;
 import app.mine.model.UserDetail;
-import app.core.common.base.BasePresenter;
-import app.core.common.base.BaseView;
+import app.common.base.mvp.BasePresenter;
+import app.common.base.mvp.BaseView;
 
 import java.io.File;
 

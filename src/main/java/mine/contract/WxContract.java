@@ -1,8 +1,8 @@
 package mine.contract;
 
 import app.core.mine.model.WxInfo;
-import app.core.common.base.BasePresenter;
-import app.core.common.base.BaseView;
+import app.common.base.mvp.BasePresenter;
+import app.common.base.mvp.BaseView;
 
 /**
  * Contract for WeChat account operations selected by an int type code.

@@ -16,7 +16,7 @@ import com.renvenia.library.view.flowlayout.FlowLayout;
 import com.renvenia.library.view.flowlayout.TagFlowLayout;
 import com.renvenia.module_mine.R;
 
-import app.core.common.widget.flow.TagAdapter;
+import com.renvenia.library.view.flowlayout.TagAdapter;
 
 import java.util.List;
 import java.util.Set;

@@ -15,8 +15,8 @@ import app.mine.model.ExamCourse;
 import com.renvenia.module_mine.R;
 import com.renvenia.module_mine.view.itemview.ExamScoreProvider;
 
-import app.core.common.base.adapter.ItemAdapter;
-import app.core.common.base.adapter.MultiItemAdapter;
+import ui.multitype.ItemAdapter;
+import ui.multitype.MultiItemAdapter;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public class ExamScoreDialog {
         multiItemAdapter.register(ExamCourse.class, new ExamScoreProvider(context));
 
         ItemAdapter itemAdapter = new ItemAdapter();
-        itemAdapter.setTypePool(multiItemAdapter);
+        itemAdapter.registerAll(multiItemAdapter);
         itemAdapter.setItems(itemList);
 
         recyclerView.setAdapter(itemAdapter);

@@ -11,13 +11,13 @@ import app.mine.model.ExamCourse;
 
 import com.renvenia.module_mine.R;
 
-import app.core.common.base.BaseViewHolder;
-import app.core.common.base.adapter.ItemProvider;
+import app.core.base.recycler.BaseViewHolder;
+import ui.multitype.ItemViewBinder;
 
 /**
  * Item provider for ExamCourse rows using the mine_exam_provider layout.
  */
-public class MineExamProvider extends ItemProvider<ExamCourse, MineExamProvider.MineExamViewHolder> {
+public class MineExamProvider extends ItemViewBinder<ExamCourse, MineExamProvider.MineExamViewHolder> {
 
     public Context context;
 

@@ -1,10 +1,10 @@
 package net.ellazo;
 
-import f.o.b.f_2;
+import com.google.gson.Gson;
 
 import io.reactivex.Flowable;
 import io.reactivex.schedulers.Schedulers;
-import j.a.g1.c_2;
+import io.reactivex.subscribers.ResourceSubscriber;
 
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ public abstract class BaseRepository {
      * 将HashMap转化成JsonBody
      */
     public RequestBody toJsonBody(HashMap<String, String> requestParams) {
-        String json = new f_2().a(requestParams);
+        String json = new Gson().toJson(requestParams);
         // Sent with a JSON content type and UTF-8 charset.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         return body;
@@ -27,22 +27,22 @@ public abstract class BaseRepository {
      * 将rxjava的线程调度抽成公共的
      */
 
-    public  <T> void subscribeIo(Flowable<T> observable, c_2<T> observer) {
+    public  <T> void subscribeIo(Flowable<T> observable, ResourceSubscriber<T> observer) {
         // Thread switching goes through applyScheduler, so the observer receives results on the
         // Android main thread.
         observable
-                .compose(RxTransformers.applyScheduler(Schedulers.b()))
-                .e(observer);
+                .compose(RxTransformers.applyScheduler(Schedulers.io()))
+                .subscribe(observer);
     }
 
     /**
      * Only a SUCCESS status reaches the observer as content. Any other status arrives as an
      * ApiException.
      */
-    public  <T> void subscribeApi(Flowable<ApiResponse<T>> observable, c_2<T> observer) {
+    public  <T> void subscribeApi(Flowable<ApiResponse<T>> observable, ResourceSubscriber<T> observer) {
         observable
                 .compose(RxTransformers.unwrapResponseSafe())
-                .e(observer);
+                .subscribe(observer);
     }
 
 }

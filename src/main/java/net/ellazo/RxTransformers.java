@@ -17,9 +17,9 @@ public class RxTransformers {
         // Calls equals on the response's status, so a null status throws NullPointerException in
         // the lambda instead of producing an ApiException.
         return upstream -> upstream
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .p(response -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(response -> {
                     if (response.getStatus().equals(ApiStatus.SUCCESS)) {
                         return Flowable.just(response.getContent());
                     } else {
@@ -34,9 +34,9 @@ public class RxTransformers {
      */
     public static <T> FlowableTransformer<ApiResponse<T>, T> unwrapResponseSafe() {
         return upstream -> upstream
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .p(response -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(response -> {
                     // Calling equals on the constant accepts a null status. Such a response
                     // becomes an ApiException with a null code.
                     if (ApiStatus.SUCCESS.equals(response.getStatus())) {
@@ -67,7 +67,7 @@ public class RxTransformers {
         // The caller chooses the scheduler for upstream work. Results are handed to
         // AndroidSchedulers.mainThread().
         return observable -> observable
-                .c(scheduler)
-                .a(AndroidSchedulers.mainThread());
+                .subscribeOn(scheduler)
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

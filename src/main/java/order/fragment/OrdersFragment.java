@@ -10,9 +10,9 @@ import com.renvenia.module_shop.view.itemview.OrdersItemProvider;
 import com.renvenia.module_shop.view.subview.OrderDetaileActivity;
 import com.renvenia.module_shop.view.subview.ShopDetaileActivity;
 
-import app.core.library.AppConstants;
-import app.core.library.base.adapter.ItemAdapter;
-import app.core.library.base.adapter.MultiItemAdapter;
+import app.common.AppConstants;
+import ui.multitype.ItemAdapter;
+import ui.multitype.MultiItemAdapter;
 import app.dialog2.CommonDialog;
 import app.common.util.LogUtil2;
 import app.data.crypto.AesEncryptor;
@@ -154,7 +154,7 @@ public class OrdersFragment extends   BaseListMvpFragment<OrdersPresenter> imple
             public void onItemClick(int position) {
                 Intent mIntent = new Intent(getActivity(), OrderDetaileActivity.class);
 
-                mIntent.putExtra(AppConstants.ORDER_INFO_KEY, orders.get(position));
+                mIntent.putExtra(AppConstants.KEY_ORDER, orders.get(position));
 
                 // Request code 257. onActivityResult reloads on RESULT_OK for any request code,
                 // including 272 from payment.
@@ -246,7 +246,7 @@ public class OrdersFragment extends   BaseListMvpFragment<OrdersPresenter> imple
         // Relies on selectedOrder set by the last pay click, and on payType as chosen at that
         // time. The result returns under request code 272.
         a_2.f().a("/education/PayActivity")
-                .withSerializable(AppConstants.PAY_INFO_KEY, wxPayInfo)
+                .withSerializable(AppConstants.PAY_INFO, wxPayInfo)
                 .withDouble("pay_total", selectedOrder.getTotalFee())
                 .withDouble("dis_count", selectedOrder.getLimitedTimeFee())
                 .withString("pay_type", payType)

@@ -13,9 +13,9 @@ import app.order.model.ProductListData;
 import app.order.model.ProductOrder;
 import app.order.model.WxPayInfo;
 
-import app.core.common.base.net.ApiResponse;
-import app.core.common.base.net.BaseApiClient;
-import app.core.common.base.net.ResponseObserver;
+import net.ellazo.ApiResponse;
+import net.ellazo.BaseRepository;
+import net.ellazo.ApiObserver;
 import app.json.mapper.JsonConverter;
 
 import reactive.core.Observable;
@@ -26,7 +26,7 @@ import java.util.List;
  * Singleton client for the shop endpoints; every call runs the request through execute and returns
  * the same observer it was given.
  */
-public class ShopApiClient extends BaseApiClient {
+public class ShopApiClient extends BaseRepository {
 
     /**
      * The service is built against ShopConstants.BASE_URL when the singleton is created.
@@ -48,7 +48,7 @@ public class ShopApiClient extends BaseApiClient {
         return ShopApiClientHolder.getInstance();
     }
 
-    public ResponseObserver fetchProductList(ResponseObserver<ApiResponse<ProductListData>> observer,
+    public ApiObserver fetchProductList(ApiObserver<ApiResponse<ProductListData>> observer,
                                              int specialId) {
         Observable<ApiResponse<ProductListData>> observable = service.fetchProductList(specialId);
 
@@ -56,7 +56,7 @@ public class ShopApiClient extends BaseApiClient {
         return observer;
     }
 
-    public ResponseObserver fetchProductDetail(ResponseObserver<ApiResponse<Product>> observer, int productId) {
+    public ApiObserver fetchProductDetail(ApiObserver<ApiResponse<Product>> observer, int productId) {
         Observable<ApiResponse<Product>> observable = service.fetchProductDetail(productId);
         execute(observable, observer);
         return observer;
@@ -65,19 +65,19 @@ public class ShopApiClient extends BaseApiClient {
     /**
      * encryptedData is passed through as it is, so the caller must supply it already encrypted.
      */
-    public ResponseObserver fetchOrderDetail(ResponseObserver<ApiResponse<OrderDetail>> observer, String encryptedData) {
+    public ApiObserver fetchOrderDetail(ApiObserver<ApiResponse<OrderDetail>> observer, String encryptedData) {
         Observable<ApiResponse<OrderDetail>> observable = service.fetchOrderDetail(encryptedData);
         execute(observable, observer);
         return observer;
     }
 
-    public ResponseObserver fetchOrderList(ResponseObserver<ApiResponse<List<ProductOrder>>> observer, String productId) {
+    public ApiObserver fetchOrderList(ApiObserver<ApiResponse<List<ProductOrder>>> observer, String productId) {
         Observable<ApiResponse<List<ProductOrder>>> observable = service.fetchOrderList(productId);
         execute(observable, observer);
         return observer;
     }
 
-    public ResponseObserver fetchProductSaleGroups(ResponseObserver<ApiResponse<HomePageData>> observer, String productId) {
+    public ApiObserver fetchProductSaleGroups(ApiObserver<ApiResponse<HomePageData>> observer, String productId) {
         Observable<ApiResponse<HomePageData>> observable = service.fetchProductSaleGroups(productId);
         execute(observable, observer);
         return observer;
@@ -89,7 +89,7 @@ public class ShopApiClient extends BaseApiClient {
      * serialising or encrypting throws, the stack trace is printed, execute is never called, and
      * the observer is returned without being notified.
      */
-    public ResponseObserver placeOrder(ResponseObserver<ApiResponse<WxPayInfo>> observer, OrderRequest orderRequest) {
+    public ApiObserver placeOrder(ApiObserver<ApiResponse<WxPayInfo>> observer, OrderRequest orderRequest) {
         Observable<ApiResponse<WxPayInfo>> observable = null;
         try {
             LogUtil2.log("gsk" + AesEncryptor.encrypt(new JsonConverter().toJson(orderRequest)));
@@ -106,7 +106,7 @@ public class ShopApiClient extends BaseApiClient {
      * Follows the same encrypted-payload pattern as placeOrder, including returning the observer
      * unnotified when encryption throws.
      */
-    public ResponseObserver rePayment(ResponseObserver<ApiResponse<WxPayInfo>> observer, OrderPaymentMode paymentMode) {
+    public ApiObserver rePayment(ApiObserver<ApiResponse<WxPayInfo>> observer, OrderPaymentMode paymentMode) {
         Observable<ApiResponse<WxPayInfo>> observable = null;
         try {
             observable = service.rePayment(AesEncryptor.encrypt(new JsonConverter().toJson(paymentMode)));
@@ -123,13 +123,13 @@ public class ShopApiClient extends BaseApiClient {
     /**
      * orderId is sent in the encryptedData field without being encrypted here.
      */
-    public ResponseObserver cancelOrder(ResponseObserver<ApiResponse> observer, String orderId) {
+    public ApiObserver cancelOrder(ApiObserver<ApiResponse> observer, String orderId) {
         Observable<ApiResponse> observable = service.cancelOrder(orderId);
         execute(observable, observer);
         return observer;
     }
 
-    public ResponseObserver deleteOrder(ResponseObserver<ApiResponse> observer, String orderId) {
+    public ApiObserver deleteOrder(ApiObserver<ApiResponse> observer, String orderId) {
         Observable<ApiResponse> observable = service.deleteOrder(orderId);
         execute(observable, observer);
         return observer;

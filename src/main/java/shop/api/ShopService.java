@@ -7,7 +7,7 @@ import app.order.model.ProductListData;
 import app.order.model.ProductOrder;
 import app.order.model.WxPayInfo;
 
-import app.core.common.base.net.ApiResponse;
+import net.ellazo.ApiResponse;
 
 import reactive.core.Observable;
 

@@ -61,9 +61,9 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int index = parent.h(view);
+        int index = parent.getChildLayoutPosition(view);
 
-        int stateSize = state.b();
+        int stateSize = state.getItemCount();
 
         LogUtil2.log("index = " + itemCounter);
         LogUtil2.log("stateSize = " + stateSize);
@@ -87,7 +87,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
             outRect.right = 2 * space;
         }
         //非最后一行需要设置下边距
-        LogUtil2.log("state.getItemCount()=" + state.b());
+        LogUtil2.log("state.getItemCount()=" + state.getItemCount());
         // The last row gets no bottom gap, so the list ends flush.
         if (!isLastRow(stateSize, index)) {
             //下边距

@@ -101,7 +101,7 @@ public class ItemAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public final RecyclerView.ViewHolder onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // viewType is used directly as a registry index, so it must come from computeItemViewType.
-        return registry.getBinder(viewType).createViewHolder(inflater, parent);
+        return registry.getBinder(viewType).onCreateViewHolder(inflater, parent);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class ItemAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // The binder comes from the holder's view type, the one that created it. The raw cast
         // means an item of the wrong class only fails inside bind.
         Object item = items.get(position);
-        ((ItemViewBinder) registry.getBinder(holder.getItemViewType())).bind(holder, item, (List) payloads);
+        ((ItemViewBinder) registry.getBinder(holder.getItemViewType())).onBindViewHolder(holder, item, (List) payloads);
     }
 
     public <T> void register(@h0 Class<? extends T> clazz, @h0 ItemViewBinder<T, ?> binder) {

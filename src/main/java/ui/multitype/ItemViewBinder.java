@@ -10,7 +10,7 @@ import b.b.h0;
 import java.util.List;
 
 /**
- * 抽象类 实现 ItemViewBinder  抽象 createViewHolder 和  bind
+ * 抽象类 实现 ItemViewBinder  抽象 onCreateViewHolder 和  onBindViewHolder
  * 这个类也是 我们 所要找到的和实现的 适配器
  * 范型T：数据对象（JavaBean）
  * 范型V：RecyclerView.ViewHolder
@@ -26,19 +26,19 @@ public abstract class ItemViewBinder<T, V extends RecyclerView.ViewHolder> {
    * 用于实例化一个ViewHolder
    */
   @h0
-  public abstract V createViewHolder(@h0 LayoutInflater inflater, @h0 ViewGroup parent);
+  public abstract V onCreateViewHolder(@h0 LayoutInflater inflater, @h0 ViewGroup parent);
 
   /**
    * 将对象关联到ViewHolder上
    */
-  public abstract void bind(@h0 V holder, @h0 T item);
+  public abstract void onBindViewHolder(@h0 V holder, @h0 T item);
 
   /**
    * 将对象关联到ViewHolder上
    */
-  public void bind(@h0 V holder, @h0 T item, @h0 List<Object> payloads) {
+  public void onBindViewHolder(@h0 V holder, @h0 T item, @h0 List<Object> payloads) {
     // By default payloads are ignored and a full bind is done.
-    bind(holder, item);
+    onBindViewHolder(holder, item);
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.live.api;
 
-import com.renvenia.base.core.net.ApiObserver;
+import net.ellazo.ApiObserver;
 import net.ellazo.ApiResponse;
 import net.ellazo.BaseRepository;
 import app.net.ApiFactory;
@@ -25,7 +25,7 @@ public class LiveCourseRepository extends BaseRepository {
 
     public LiveCourseRepository() {
         // The service is built once per repository object, against a fixed base URL.
-        api = ApiFactory.createService("https://api.service.example:8443", LiveCourseApi.class);
+        api = ApiFactory.createService(System.getProperty("api.base.url", "https://api.service.example:8443"), LiveCourseApi.class);
     }
 
     public static class InstanceHolder {

@@ -1,7 +1,7 @@
 package app.live.contract;
 
-import app.common.base.BasePresenter;
-import app.common.base.BaseView;
+import app.common.base.mvp.BasePresenter;
+import app.common.base.mvp.BaseView;
 import app.live.model.LiveListItem;
 
 public interface LiveListContract {

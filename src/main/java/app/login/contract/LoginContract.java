@@ -1,7 +1,7 @@
 package app.login.contract;
 
-import com.renvenia.library.mvp.BasePresenter;
-import com.renvenia.library.mvp.BaseView;
+import app.common.base.mvp.BasePresenter;
+import app.common.base.mvp.BaseView;
 import app.model.user.UserInfo;
 
 public interface LoginContract {

@@ -1,9 +1,9 @@
 package app.mine.api;
 
 import app.net.ApiFactory;
-import com.renvenia.base.net.http.BaseRepository;
-import com.renvenia.base.net.http.BaseResponse;
-import com.renvenia.base.net.http.ResultCallback;
+import net.ellazo.BaseRepository;
+import net.ellazo.ApiResponse;
+import net.ellazo.ApiObserver;
 import com.renvenia.base.util.LogUtil;
 import app.data.crypto.AesEncryptor;
 import app.res.ids.AppConfig;
@@ -43,12 +43,12 @@ public class MineRepository extends BaseRepository {
         api = ApiFactory.createService(AppConfig.BASE_URL, MineService.class);
     }
 
-    public ResultCallback fetchUserInfo(ResultCallback<BaseResponse<UserDetail>> callback) {
+    public ApiObserver fetchUserInfo(ApiObserver<ApiResponse<UserDetail>> callback) {
         subscribe(api.getUserView(), callback);
         return callback;
     }
 
-    public ResultCallback fetchProfileDict(ResultCallback<BaseResponse<ProfileDict>> callback) {
+    public ApiObserver fetchProfileDict(ApiObserver<ApiResponse<ProfileDict>> callback) {
         subscribe(api.getProfileDict(), callback);
         return callback;
     }
@@ -58,7 +58,7 @@ public class MineRepository extends BaseRepository {
      * form field. Any exception is only printed, so the callback is returned without ever being
      * subscribed.
      */
-    public ResultCallback updateProfileInfo(ResultCallback<BaseResponse> callback, PersonalInfo postProfileInfo) {
+    public ApiObserver updateProfileInfo(ApiObserver<ApiResponse> callback, PersonalInfo postProfileInfo) {
         try {
             //个人信息以AES加密后的JSON提交
             LogUtil.log("AesUtils.encrypt(new Gson().toJson(postProfileInfo)=" + AesEncryptor.encrypt(new Gson().toJson(postProfileInfo)));
@@ -69,17 +69,17 @@ public class MineRepository extends BaseRepository {
         return callback;
     }
 
-    public ResultCallback fetchPersonalInfo(ResultCallback<BaseResponse<UserProfile>> callback) {
+    public ApiObserver fetchPersonalInfo(ApiObserver<ApiResponse<UserProfile>> callback) {
         subscribe(api.getPersonalInfo(), callback);
         return callback;
     }
 
-    public ResultCallback fetchBindWxStatus(ResultCallback<BaseResponse<BindWxStatus>> callback, int appid) {
+    public ApiObserver fetchBindWxStatus(ApiObserver<ApiResponse<BindWxStatus>> callback, int appid) {
         subscribe(api.getBindWxStatus(appid), callback);
         return callback;
     }
 
-    public ResultCallback unbindWx(ResultCallback<BaseResponse> callback, int appid, String openId) {
+    public ApiObserver unbindWx(ApiObserver<ApiResponse> callback, int appid, String openId) {
         subscribe(api.unbindWx(appid, openId), callback);
         return callback;
     }
@@ -88,7 +88,7 @@ public class MineRepository extends BaseRepository {
      * Parameter order here is size then number, but the service takes number then size; swap with
      * care.
      */
-    public ResultCallback fetchLoginInfoPage(ResultCallback<BaseResponse<LoginRecordPage>> callback, int pageSize, int pageNum) {
+    public ApiObserver fetchLoginInfoPage(ApiObserver<ApiResponse<LoginRecordPage>> callback, int pageSize, int pageNum) {
         subscribe(api.getLoginInfoPage(pageNum, pageSize), callback);
         return callback;
     }
@@ -97,7 +97,7 @@ public class MineRepository extends BaseRepository {
      * The file is sent as the part named multipartFile with its own file name; the server reads
      * that part name.
      */
-    public ResultCallback uploadHeadPortrait(ResultCallback<BaseResponse> callback, File file) {
+    public ApiObserver uploadHeadPortrait(ApiObserver<ApiResponse> callback, File file) {
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
 
         MultipartBody.Part body =

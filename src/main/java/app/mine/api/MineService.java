@@ -1,6 +1,6 @@
 package app.mine.api;
 
-import com.renvenia.base.net.http.BaseResponse;
+import net.ellazo.ApiResponse;
 import com.renvenia.mine.model.BindWxStatus;
 import app.mine.model.LoginRecordPage;
 import app.mine.model.ProfileDict;
@@ -26,23 +26,23 @@ import retrofit2.http.Query;
 public interface MineService {
 
     @GET(ApiPaths.USER_VIEW_PATH)
-    Observable<BaseResponse<UserDetail>> getUserView();
+    Observable<ApiResponse<UserDetail>> getUserView();
 
     @GET(ApiPaths.PROFILE_DICT_PATH)
-    Observable<BaseResponse<ProfileDict>> getProfileDict();
+    Observable<ApiResponse<ProfileDict>> getProfileDict();
 
     /**
      * Form-encoded POST; the body carries only the already-encrypted profile string.
      */
     @FormUrlEncoded
     @POST(ApiPaths.MODIFY_USER_INFO_PATH)
-    Observable<BaseResponse> modifyUserInfo(@Field("encryptedData") String encryptedData);
+    Observable<ApiResponse> modifyUserInfo(@Field("encryptedData") String encryptedData);
 
     @GET(ApiPaths.PERSONAL_INFO_PATH)
-    Observable<BaseResponse<UserProfile>> getPersonalInfo();
+    Observable<ApiResponse<UserProfile>> getPersonalInfo();
 
     @GET(ApiPaths.GET_BIND_WX_PATH)
-    Observable<BaseResponse<BindWxStatus>> getBindWxStatus(@Query("appid") int appid);
+    Observable<ApiResponse<BindWxStatus>> getBindWxStatus(@Query("appid") int appid);
 
     /**
      * Unbinding sends appid and openId as form fields, whereas the status lookup passes appid as a
@@ -50,18 +50,18 @@ public interface MineService {
      */
     @FormUrlEncoded
     @POST(ApiPaths.UN_BIND_WX_PATH)
-    Observable<BaseResponse> unbindWx(@Field("appid") int appid, @Field("openId") String openId);
+    Observable<ApiResponse> unbindWx(@Field("appid") int appid, @Field("openId") String openId);
 
     /**
      * Paging values travel as query parameters named pageNum and pageSize.
      */
     @GET(ApiPaths.LOGIN_INFO_PAGE_PATH)
-    Observable<BaseResponse<LoginRecordPage>> getLoginInfoPage(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
+    Observable<ApiResponse<LoginRecordPage>> getLoginInfoPage(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
 
     /**
      * The single part must be built by the caller, including its field name.
      */
     @Multipart
     @POST(ApiPaths.MODIFY_HEAD_PORTRAIT_PATH)
-    Observable<BaseResponse> uploadHeadPortrait(@Part MultipartBody.Part file);
+    Observable<ApiResponse> uploadHeadPortrait(@Part MultipartBody.Part file);
 }

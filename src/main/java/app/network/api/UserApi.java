@@ -1,6 +1,6 @@
 package app.network.api;
 
-import com.renvenia.library.mvp.http.BaseResponse;
+import net.ellazo.ApiResponse;
 import app.model.user.UserInfo;
 
 import j.a.l_2;
@@ -16,37 +16,37 @@ import retrofit2.http.POST;
 public interface UserApi {
     @FormUrlEncoded
     @POST(ApiPaths.SEND_CAPTCHA_PATH)
-    l_2<BaseResponse> sendCaptchaMsg(@Field("appid") int appid, @Field("mobile") String mobile);
+    l_2<ApiResponse> sendCaptchaMsg(@Field("appid") int appid, @Field("mobile") String mobile);
 
     @FormUrlEncoded
     @POST(ApiPaths.BIND_MOBILE_PATH)
-    l_2<BaseResponse<UserInfo>> bindMobile(@Field("appid") int appid, @Field("captchaCode") String token, @Field("mobile") String phone, @Field("openId") String openid);
+    l_2<ApiResponse<UserInfo>> bindMobile(@Field("appid") int appid, @Field("captchaCode") String token, @Field("mobile") String phone, @Field("openId") String openid);
 
     @FormUrlEncoded
     @POST(ApiPaths.LOGIN_MOBILE_PATH)
-    l_2<BaseResponse<UserInfo>> loginMobile(@Field("appid") int appid, @Field("captchaCode") String token, @Field("mobile") String phone, @Field("mobileBrand") String mobileBrand, @Field("mobileModel") String mobileModel);
+    l_2<ApiResponse<UserInfo>> loginMobile(@Field("appid") int appid, @Field("captchaCode") String token, @Field("mobile") String phone, @Field("mobileBrand") String mobileBrand, @Field("mobileModel") String mobileModel);
 
     @FormUrlEncoded
     @POST(ApiPaths.CHANGE_BIND_MOBILE_PATH)
-    l_2<BaseResponse> changeBindMobile(@Field("mobile") String phone, @Field("captchaCode") String token);
+    l_2<ApiResponse> changeBindMobile(@Field("mobile") String phone, @Field("captchaCode") String token);
 
     /**
      * token carries AES-encrypted JSON of a PushRegistrationInfo.
      */
     @FormUrlEncoded
     @POST(ApiPaths.SAVE_REGISTRATION_PATH)
-    l_2<BaseResponse> saveUserRegistrationInfo(@Field("appid") int appid, @Field("encryptedData") String token);
+    l_2<ApiResponse> saveUserRegistrationInfo(@Field("appid") int appid, @Field("encryptedData") String token);
 
     @FormUrlEncoded
     @POST(ApiPaths.LOGIN_WX_PATH)
-    l_2<BaseResponse<UserInfo>> loginWx(@Field("appid") int appid, @Field("code") String phone, @Field("mobileBrand") String mobileBrand, @Field("mobileModel") String mobileModel);
+    l_2<ApiResponse<UserInfo>> loginWx(@Field("appid") int appid, @Field("code") String phone, @Field("mobileBrand") String mobileBrand, @Field("mobileModel") String mobileModel);
 
     @FormUrlEncoded
     @POST(ApiPaths.VERIFY_CAPTCHA_PATH)
-    l_2<BaseResponse> verifyCaptchaCode(@Field("mobile") String phone, @Field("captchaCode") String token);
+    l_2<ApiResponse> verifyCaptchaCode(@Field("mobile") String phone, @Field("captchaCode") String token);
 
     @FormUrlEncoded
     @POST(ApiPaths.BIND_WX_PATH)
-    l_2<BaseResponse> bindWx(@Field("appid") int appid, @Field("code") String phone);
+    l_2<ApiResponse> bindWx(@Field("appid") int appid, @Field("code") String phone);
 
 }

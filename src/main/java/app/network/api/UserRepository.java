@@ -1,8 +1,8 @@
 package app.network.api;
 
-import com.renvenia.library.mvp.http.BaseRepository;
-import com.renvenia.library.mvp.http.BaseResponse;
-import com.renvenia.library.mvp.http.BaseSubscriber;
+import net.ellazo.BaseRepository;
+import net.ellazo.ApiResponse;
+import net.ellazo.ApiObserver;
 import app.net.ApiFactory;
 import com.renvenia.library.util.DeviceUtils;
 import app.data.crypto.AesEncryptor;
@@ -44,13 +44,13 @@ public class UserRepository extends BaseRepository {
     /**
      * loginWx
      */
-    public BaseSubscriber loginWx(BaseSubscriber<BaseResponse<UserInfo>> subscriber,
+    public ApiObserver loginWx(ApiObserver<ApiResponse<UserInfo>> subscriber,
                                        int appId,
                                        String code,
                                        String mobileBrand,
                                        String mobileModel) {
         // The request is only built here; subscribe runs it and delivers the result to subscriber.
-        l_2<BaseResponse<UserInfo>> o = api.loginWx(appId, code,
+        l_2<ApiResponse<UserInfo>> o = api.loginWx(appId, code,
                 mobileBrand, mobileModel);
         subscribe(o, subscriber);
         return subscriber;
@@ -59,8 +59,8 @@ public class UserRepository extends BaseRepository {
     /**
      * sendCaptchaMsg
      */
-    public BaseSubscriber sendCaptchaMsg(BaseSubscriber<BaseResponse> subscriber, int appId, String mobile) {
-        l_2<BaseResponse> o = api.sendCaptchaMsg(appId, mobile);
+    public ApiObserver sendCaptchaMsg(ApiObserver<ApiResponse> subscriber, int appId, String mobile) {
+        l_2<ApiResponse> o = api.sendCaptchaMsg(appId, mobile);
         subscribe(o, subscriber);
         return subscriber;
     }
@@ -68,12 +68,12 @@ public class UserRepository extends BaseRepository {
     /**
      * loginMobile
      */
-    public BaseSubscriber loginMobile(BaseSubscriber<BaseResponse<UserInfo>> subscriber,
+    public ApiObserver loginMobile(ApiObserver<ApiResponse<UserInfo>> subscriber,
                                            int appId, String captchaCode,
                                            String mobile,
                                            String mobileBrand,
                                            String mobileModel) {
-        l_2<BaseResponse<UserInfo>> o = api.loginMobile(appId, captchaCode,
+        l_2<ApiResponse<UserInfo>> o = api.loginMobile(appId, captchaCode,
                 mobile, mobileBrand, mobileModel);
         subscribe(o, subscriber);
         return subscriber;
@@ -82,10 +82,10 @@ public class UserRepository extends BaseRepository {
     /**
      * changeBindMobile
      */
-    public BaseSubscriber changeBindMobile2(BaseSubscriber<BaseResponse> subscriber,
+    public ApiObserver changeBindMobile2(ApiObserver<ApiResponse> subscriber,
                                     String mobile,
                                     String trimToken) {
-        l_2<BaseResponse> o = api.changeBindMobile(mobile, trimToken);
+        l_2<ApiResponse> o = api.changeBindMobile(mobile, trimToken);
         subscribe(o, subscriber);
         return subscriber;
     }
@@ -93,16 +93,16 @@ public class UserRepository extends BaseRepository {
     /**
      * verifyCaptchaCode
      */
-    public BaseSubscriber verifyCaptchaCode(BaseSubscriber<BaseResponse> subscriber, String phone, String code) {
-        l_2<BaseResponse> o = api.verifyCaptchaCode(phone, code);
+    public ApiObserver verifyCaptchaCode(ApiObserver<ApiResponse> subscriber, String phone, String code) {
+        l_2<ApiResponse> o = api.verifyCaptchaCode(phone, code);
         subscribe(o, subscriber);
         return subscriber;
     }
 
-    public BaseSubscriber changeBindMobile(BaseSubscriber<BaseResponse> subscriber,
+    public ApiObserver changeBindMobile(ApiObserver<ApiResponse> subscriber,
                                    String mobile,
                                    String trimToken) {
-        l_2<BaseResponse> o = api.changeBindMobile(mobile, trimToken);
+        l_2<ApiResponse> o = api.changeBindMobile(mobile, trimToken);
         subscribe(o, subscriber);
         return subscriber;
     }
@@ -111,9 +111,9 @@ public class UserRepository extends BaseRepository {
     /**
      * 保存注册信息
      */
-    public BaseSubscriber saveRegistration(BaseSubscriber<BaseResponse> subscriber,
+    public ApiObserver saveRegistration(ApiObserver<ApiResponse> subscriber,
                                    int appId, String registrationId) {
-        l_2<BaseResponse> o;
+        l_2<ApiResponse> o;
         PushRegistrationInfo bean = new PushRegistrationInfo();
         bean.setRegistrationId(registrationId);
         // Alias and tags are always sent empty.
@@ -137,11 +137,11 @@ public class UserRepository extends BaseRepository {
     /**
      * bindMobile
      */
-    public BaseSubscriber bindMobile(BaseSubscriber<BaseResponse<UserInfo>> subscriber,
+    public ApiObserver bindMobile(ApiObserver<ApiResponse<UserInfo>> subscriber,
                                        int appId, String captchaCode,
                                        String mobile,
                                        String openId) {
-        l_2<BaseResponse<UserInfo>> o = api.bindMobile(appId, captchaCode, mobile, openId);
+        l_2<ApiResponse<UserInfo>> o = api.bindMobile(appId, captchaCode, mobile, openId);
         subscribe(o, subscriber);
         return subscriber;
     }
@@ -149,10 +149,10 @@ public class UserRepository extends BaseRepository {
     /**
      * bindWx
      */
-    public BaseSubscriber bindWx(BaseSubscriber<BaseResponse> subscriber,
+    public ApiObserver bindWx(ApiObserver<ApiResponse> subscriber,
                                     int appId,
                                     String openId) {
-        l_2<BaseResponse> o = api.bindWx(appId, openId);
+        l_2<ApiResponse> o = api.bindWx(appId, openId);
         subscribe(o, subscriber);
         return subscriber;
     }

@@ -19,5 +19,5 @@ public final class AppConfig {
     /**
      * Root that every MineService path is resolved against, including the port.
      */
-    public static final String BASE_URL = "https://api.mine-service.example:8443";
+    public static final String BASE_URL = System.getProperty("api.base.url", "https://api.mine-service.example:8443");
 }

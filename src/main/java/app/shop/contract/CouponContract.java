@@ -2,8 +2,8 @@ package app.shop.contract;
 
 import app.order.model.HomePageData;
 
-import app.edu.base.mvp.BasePresenter;
-import app.edu.base.mvp.BaseView;
+import app.common.base.mvp.BasePresenter;
+import app.common.base.mvp.BaseView;
 
 /**
  * Loads coupon data by code; the result is delivered as HomePageData.

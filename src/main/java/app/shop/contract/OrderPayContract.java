@@ -4,8 +4,8 @@ import app.order.model.OrderPaymentMode;
 import app.order.model.OrderRequest;
 import app.order.model.WxPayInfo;
 
-import app.edu.base.mvp.BasePresenter;
-import app.edu.base.mvp.BaseView;
+import app.common.base.mvp.BasePresenter;
+import app.common.base.mvp.BaseView;
 
 /**
  * Two-step flow: load the order detail from a request, then load pay info for the chosen payment

@@ -5,8 +5,8 @@ import app.order.model.OrderPaymentMode;
 import app.order.model.OrderRequest;
 import app.order.model.WxPayInfo;
 
-import app.edu.base.mvp.BasePresenter;
-import app.edu.base.mvp.BaseView;
+import app.common.base.mvp.BasePresenter;
+import app.common.base.mvp.BaseView;
 
 /**
  * Pairs the order-and-pay presenter with its view; View2 gets errors, the pay info for a submitted

@@ -2,8 +2,8 @@ package app.shop.contract;
 
 import app.order.model.Product;
 
-import app.edu.base.mvp.BasePresenter;
-import app.edu.base.mvp.BaseView;
+import app.common.base.mvp.BasePresenter;
+import app.common.base.mvp.BaseView;
 
 /**
  * Loads one product by its int id and hands it to the view.

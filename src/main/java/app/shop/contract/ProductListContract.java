@@ -5,8 +5,8 @@ import app.order.model.OrderRequest;
 import app.order.model.ProductOrder;
 import app.order.model.WxPayInfo;
 
-import app.edu.base.mvp.BasePresenter;
-import app.edu.base.mvp.BaseView;
+import app.common.base.mvp.BasePresenter;
+import app.common.base.mvp.BaseView;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package app.shop.contract;
 
 import app.order.model.ProductListData;
 
-import app.edu.base.mvp.BasePresenter;
-import app.edu.base.mvp.BaseView;
+import app.common.base.mvp.BasePresenter;
+import app.common.base.mvp.BaseView;
 
 /**
  * Loads shop items for an int argument and hands back ProductListData.

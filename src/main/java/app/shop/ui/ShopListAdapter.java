@@ -18,7 +18,7 @@ import com.renvenia.module_shop.R;
 import com.renvenia.module_shop.view.subview.ShopDetaileActivity;
 
 import app.common.util.ImageLoader;
-import app.edu.base.widget.flow.TagAdapter;
+import com.renvenia.library.view.flowlayout.TagAdapter;
 import app.order.model.ProductGroup;
 import app.order.model.Product;
 import app.order.model.ProductTag;

@@ -3,11 +3,11 @@ package app.ui.util2;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.renvenia.library.AppConstants;
+import app.common.AppConstants;
 import com.renvenia.library.base.BaseListMvpFragment;
 import app.ui.listener.OnItemClickListener;
 import app.ui.listener.OnPositionSelectedListener;
-import com.renvenia.library.mvp.adapter.MultiItemAdapter;
+import ui.multitype.MultiItemAdapter;
 import app.net.NetworkUtils;
 import app.common.util.LogUtil2;
 import com.renvenia.module_live.contract.LivesContract;

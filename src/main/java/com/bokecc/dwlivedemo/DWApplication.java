@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.bokecc.livemodule.LiveSDKHelper;
 
-import com.app.base.init.AppInitializer;
+import com.renvenia.library.core.ModuleApplication;
 import app.common.util.LogUtil2;
 
-public class DWApplication implements AppInitializer {
+public class DWApplication implements ModuleApplication {
     public static final String TAG = "DWApplication";
 
     @Override

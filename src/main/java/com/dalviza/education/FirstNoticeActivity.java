@@ -18,7 +18,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvenia.library.base.BaseMvpActivity;
 
-import app.common.library.AppConstants;
+import app.common.AppConstants;
 
 public class FirstNoticeActivity extends BaseMvpActivity {
 
@@ -75,7 +75,7 @@ public class FirstNoticeActivity extends BaseMvpActivity {
             public void onClick(View view) {
                 // Both links open the same web route and differ only in the WEB_TYPE extra, 1 here
                 // and 3 for the second link.
-                ARouter.getInstance().build("/library/XFWebActivity").withInt(AppConstants.WEB_TYPE, 1).navigation();
+                ARouter.getInstance().build("/library/XFWebActivity").withInt(AppConstants.EXTRA_TYPE, 1).navigation();
             }
 
             @Override
@@ -89,7 +89,7 @@ public class FirstNoticeActivity extends BaseMvpActivity {
 
             @Override
             public void onClick(View view) {
-                ARouter.getInstance().build("/library/XFWebActivity").withInt(AppConstants.WEB_TYPE, 3).navigation();
+                ARouter.getInstance().build("/library/XFWebActivity").withInt(AppConstants.EXTRA_TYPE, 3).navigation();
             }
 
             @Override

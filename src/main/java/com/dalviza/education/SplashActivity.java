@@ -83,7 +83,7 @@ public class SplashActivity extends BaseMvpActivity implements Handler.Callback{
                     // The product id is the path segment after "shopDetail/"; for
                     // ".../shopDetail/42/x" it is 42.
                     String productId = openStr.split("shopDetail/")[1].split("/")[0];
-                    ARouter.getInstance().build("/module_shop/ShopDetaileActivity").withInt(AppConstants.PRODUCT_ID, Integer.valueOf(productId)).navigation();
+                    ARouter.getInstance().build("/module_shop/ShopDetaileActivity").withInt(AppConstants.EXTRA_PRODUCT_ID, Integer.valueOf(productId)).navigation();
                     finish();
                 }else if (openStr.contains("video")) {
                     // A video link must have at least five segments after "video/": video id,

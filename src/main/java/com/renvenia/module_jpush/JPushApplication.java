@@ -12,7 +12,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.renvenia.library.base.BaseApplication;
 
 import com.renvenia.common.Constants;
-import com.renvenia.common.module.ModuleApplication;
+import com.renvenia.library.core.ModuleApplication;
 import app.common.util.LogUtil2;
 
 /**

@@ -26,7 +26,7 @@ import cn.udesk.UDeskApplication;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.common.AppConstants;
+import app.common.AppConstants;
 import app.common.util.LogUtil2;
 import com.app.common.util.PhoneUtils;
 import app.model.user.UserInfo;
@@ -260,7 +260,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
             public void onClick(View widget) {
                 ARouter.getInstance()
                         .build("/library/XFWebActivity")
-                        .withInt(AppConstants.KEY_TYPE, 1)
+                        .withInt(AppConstants.EXTRA_TYPE, 1)
                         .navigation();
             }
 

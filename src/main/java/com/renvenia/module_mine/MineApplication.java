@@ -4,12 +4,12 @@ import android.app.Application;
 
 import com.lljjcoder.style.citylist.utils.CityListLoader;
 
-import app.shared.library.base.ModuleLifecycle;
+import com.renvenia.library.core.ModuleApplication;
 
 /**
  * Module startup hook called with the host Application.
  */
-public class MineApplication implements ModuleLifecycle {
+public class MineApplication implements ModuleApplication {
     @Override
     public void init(Application mApplication) {
         // Province and city data are loaded once here, at module start, not when a screen first

@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.renvenia.library.view.indicator.LineIndicator;
 
-import app.core.base.mvp.BaseFragment;
+import app.common.base.mvp.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -24,7 +24,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import com.app.common.NavigationTab;
+import app.common.library.NavigationTarget;
 import app.common.util.LogUtil2;
 import shop.api.PriceFormatter;
 
@@ -80,7 +80,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler, 
             case R.id.tv_PaySuccessSure:
             case R.id.tv_ToMyOrder:
                 Intent intent = new Intent(this, MainActivity.class);
-                intent.putExtra("navigation", NavigationTab.my_orders.getVal());
+                intent.putExtra("navigation", NavigationTarget.my_orders.getVal());
                 startActivity(intent);
                 break;
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
+import com.alibaba.android.arouter.core.PluginRegistry;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -42,8 +43,9 @@ public class BaseApplication extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         //路由初始化
-        ARouter.j();
-        ARouter.i();
+        ARouter.openLog();
+        ARouter.openDebug();
+        PluginRegistry.register();
         ARouter.init(this);
         initFrameworks();
 
@@ -114,12 +116,11 @@ public class BaseApplication extends MultiDexApplication {
                 Object moduleApplication = clazz.newInstance();
                 // Classes that load but are not ModuleApplication are silently skipped.
                 if (moduleApplication instanceof ModuleApplication) {
-                    // Both status values currently call init(); any other status creates the
-                    // instance but calls nothing.
+                    // Any other status creates the instance but calls nothing.
                     if (status == 0) {
                         ((ModuleApplication) moduleApplication).init(getInstance());
                     } else if (status == 1) {
-                        ((ModuleApplication) moduleApplication).init(getInstance());
+                        ((ModuleApplication) moduleApplication).onTerminate();
                     }
                 }
             } catch (ClassNotFoundException e) {

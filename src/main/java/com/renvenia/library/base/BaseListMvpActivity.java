@@ -21,14 +21,14 @@ import com.renvenia.library.R2;
 import com.renvenia.library.view.EmptyLayout;
 import com.renvenia.library.view.TitleView;
 
-import com.renvenia.library.core.BasePresenter;
-import com.renvenia.library.core.BaseView;
-import com.renvenia.library.core.OnLoadMoreListener;
-import com.renvenia.library.core.adapter.ItemAdapter;
-import com.renvenia.library.core.adapter.MultiItemAdapter;
+import app.common.base.mvp.BasePresenter;
+import app.common.base.mvp.BaseView;
+import app.common.base.mvp.LoadListener;
+import ui.multitype.ItemAdapter;
+import ui.multitype.MultiItemAdapter;
 import app.common.util.StatusBarUtils;
 import app.data.model.BaseRequest;
-import com.renvenia.library.util.bean.LoadMoreItem;
+import app.data.model.LoadMoreState;
 import app.dialog2.LoadMoreAdapter;
 import app.dialog2.LoadMoreScrollListener;
 
@@ -40,7 +40,7 @@ import java.util.List;
  * 页面由各个继承的activity创建
  * 泛型为activity对应的presenter
  */
-public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseActivity implements BaseView, OnLoadMoreListener {
+public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseActivity implements BaseView, LoadListener {
 
     @BindView(R2.id.rcy_ListView)
     public RecyclerView rcy_ListView;
@@ -62,11 +62,11 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
     public int page = 0;
 
     //加载更多请求回调callback
-    public OnLoadMoreListener loadMoreListener;
+    public LoadListener loadMoreListener;
 
     public ItemAdapter adapter;
 
-    public LoadMoreItem footerItem;
+    public LoadMoreState footerItem;
 
     /**
      * Holds the loaded items plus, when load-more is on, footerItem kept as the last entry.
@@ -207,13 +207,13 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
     public void setupList(MultiItemAdapter holder, RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration itemDecoration, @h0 boolean canLoadMore) {
         setupLayoutManager(layoutManager, itemDecoration);
         adapter = new ItemAdapter<>();
-        adapter.setHolder(holder);
+        adapter.registerAll(holder);
         loadMoreEnabled = canLoadMore;
         if (loadMoreEnabled) {
-            footerItem = new LoadMoreItem();
+            footerItem = new LoadMoreState();
             LoadMoreAdapter loadMoreAdapter = new LoadMoreAdapter();
-            // The footer row is drawn by its own adapter registered for LoadMoreItem.
-            adapter.register(LoadMoreItem.class, new LoadMoreAdapter());
+            // The footer row is drawn by its own adapter registered for LoadMoreState.
+            adapter.register(LoadMoreState.class, new LoadMoreAdapter());
             setLoadMoreListener(this);
         }
         rcy_ListView.setAdapter(adapter);
@@ -256,7 +256,7 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
                 if (loadMoreListener != null) {
                     // Requests the current page value, which setData already advanced after the
                     // last full page.
-                    loadMoreListener.loadMore(page); //加载第page页数据
+                    loadMoreListener.onLoadMore(page); //加载第page页数据
                 }
             }
         });
@@ -328,7 +328,7 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
         return baseListMvpActivity.dataList;
     }
 
-    public static OnLoadMoreListener getLoadMoreListener(BaseListMvpActivity baseListMvpActivity) {
+    public static LoadListener getLoadMoreListener(BaseListMvpActivity baseListMvpActivity) {
         return baseListMvpActivity.loadMoreListener;
     }
 
@@ -340,7 +340,7 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
         adapter.notifyDataSetChanged();
     }
 
-    public void setLoadMoreListener(OnLoadMoreListener listener) {
+    public void setLoadMoreListener(LoadListener listener) {
         loadMoreListener = listener;
     }
 

@@ -14,15 +14,15 @@ import com.renvenia.library.R;
 import com.renvenia.library.R2;
 import com.renvenia.library.view.EmptyLayout;
 
-import app.common.base.AppConstants;
+import app.common.AppConstants;
 import app.common.base.mvp.BaseFragment;
 import app.common.base.mvp.BasePresenter;
 import app.common.base.mvp.BaseView;
 import app.common.base.mvp.LoadListener;
-import app.common.base.mvp.adapter.ItemAdapter;
-import app.common.base.mvp.adapter.MultiItemAdapter;
+import ui.multitype.ItemAdapter;
+import ui.multitype.MultiItemAdapter;
 import app.data.model.BaseRequest;
-import app.common.base.util.model.FooterItem;
+import app.data.model.LoadMoreState;
 import app.dialog2.LoadMoreAdapter;
 import app.dialog2.LoadMoreScrollListener;
 
@@ -39,7 +39,7 @@ public abstract class BaseListMvpFragment<T extends BasePresenter> extends BaseF
     public ItemAdapter adapter;
     public LoadListener listener;
     public boolean canLoadMore = false;
-    public FooterItem footer;
+    public LoadMoreState footer;
     @BindView(R2.id.rcy_ListView)
     public RecyclerView rcy_ListView;
     @BindView(R2.id.error_layout)
@@ -125,11 +125,11 @@ public abstract class BaseListMvpFragment<T extends BasePresenter> extends BaseF
     public void setUpList(MultiItemAdapter multiItemAdapter, RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration itemDecoration) {
         setupRecyclerView(layoutManager, itemDecoration);
         adapter = new ItemAdapter();
-        adapter.addItemAdapter(multiItemAdapter);
-        footer = new FooterItem();
+        adapter.registerAll(multiItemAdapter);
+        footer = new LoadMoreState();
         // The footer is a list item like any other, so its type needs its own adapter or it could
         // not be shown.
-        adapter.register(FooterItem.class, new LoadMoreAdapter());
+        adapter.register(LoadMoreState.class, new LoadMoreAdapter());
         setListener(this);//加载更多
         rcy_ListView.setAdapter(adapter);
         epl_ErrorView.setOnLayoutClickListener(new View.OnClickListener() {
@@ -176,7 +176,7 @@ public abstract class BaseListMvpFragment<T extends BasePresenter> extends BaseF
                 }
             }
         }
-        adapter.setDataList(items);
+        adapter.setItems(items);
         adapter.notifyDataSetChanged();
     }
 

@@ -33,7 +33,7 @@ public class BaseMvpPresenter<T extends BaseView> implements BasePresenter<T>, L
         if (disposables != null) {
             // Disposes everything added so far; the set is then dropped and rebuilt lazily, so
             // addDisposable still works after detach.
-            disposables.a();
+            disposables.dispose();
             disposables = null;
         }
     }

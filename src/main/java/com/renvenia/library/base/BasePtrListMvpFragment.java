@@ -20,12 +20,11 @@ import com.renvenia.library.view.TitleView;
 import app.common.base.mvp.BaseFragment;
 import app.common.base.mvp.BasePresenter;
 import app.common.base.mvp.BaseView;
-import app.common.base.mvp.adapter.ItemAdapter;
-import app.common.base.mvp.adapter.MultiItemAdapter;
+import ui.multitype.ItemAdapter;
+import ui.multitype.MultiItemAdapter;
 import app.common.util.LogUtil2;
 import app.data.model.BaseRequest;
-import app.common.base.widget.SpaceItemDecoration;
-import app.common.base.widget.listener.OnLayoutClickListener;
+import app.dialog2.SpaceItemDecoration;
 
 import java.util.List;
 
@@ -88,9 +87,9 @@ public abstract class BasePtrListMvpFragment<T extends BasePresenter> extends Ba
 
     @Override
     public void bindErrorClick() {
-        errorLibLayout.setOnLayoutClickListener(new OnLayoutClickListener() {
+        errorLibLayout.setOnLayoutClickListener(new View.OnClickListener() {
             @Override
-            public void onLayoutClick(View view) {
+            public void onClick(View view) {
                 LogUtil2.log("errorLibLayout");
                 onRetry();//错误点击
             }
@@ -107,7 +106,7 @@ public abstract class BasePtrListMvpFragment<T extends BasePresenter> extends Ba
     }
 
     @Override
-    public void onRefresh2() {
+    public void onRefresh() {
 
     }
 
@@ -180,7 +179,7 @@ public abstract class BasePtrListMvpFragment<T extends BasePresenter> extends Ba
 
     public void setupAdapter(MultiItemAdapter multiItemAdapter) {
         this.adapter = new ItemAdapter();
-        this.adapter.addItemAdapter(multiItemAdapter);
+        this.adapter.registerAll(multiItemAdapter);
         rcyLibListView.setAdapter(adapter);
         // Refresh and load-more events from the list come back to this fragment.
         rcyLibListView.setRecyclerLoadListener(this);

@@ -10,20 +10,20 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.common.adapter.recycler.ItemAdapter;
+import ui.multitype.ItemAdapter;
 import app.dialog2.LoadMoreAdapter;
 import app.dialog2.LoadMoreScrollListener;
 import app.common.util.LogUtil2;
 import app.data.model.BaseRequest;
-import app.core.common.util.model.LoadMoreFooter;
+import app.data.model.LoadMoreState;
 
 import b.b.i0;
 import b.b.m0;
 
 import com.renvenia.library.R;
 
-import i.a.a.a.a.b_2;
-import i.a.a.a.a.c_2;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
+import in.srain.cube.views.ptr.PtrHandler;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -43,7 +43,7 @@ public class PtrRecyclerView extends LinearLayout {
     public RecyclerView recyclerView;
     public PtrClassicFrameLayout ptrFrame;
     public ItemAdapter adapter;
-    public LoadMoreFooter footer;
+    public LoadMoreState footer;
     public RecyclerLoadListener loadListener;
     public Map<String,String> extraParams = new HashMap<>();
     /**
@@ -88,7 +88,7 @@ public class PtrRecyclerView extends LinearLayout {
         this.adapter = adapter;
         // A fresh footer each call; setData and addData need setAdapter to have run first, since
         // they use footer and adapter without checks.
-        footer = new LoadMoreFooter();
+        footer = new LoadMoreState();
         // This listener goes on an adapter instance that is discarded; the one registered below is
         // a different instance and has no footer click handler.
         new LoadMoreAdapter().setFooterClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class PtrRecyclerView extends LinearLayout {
                 }
             }
         });
-        this.adapter.register(LoadMoreFooter.class, new LoadMoreAdapter());
+        this.adapter.register(LoadMoreState.class, new LoadMoreAdapter());
         recyclerView.setAdapter(this.adapter);
     }
 
@@ -141,9 +141,9 @@ public class PtrRecyclerView extends LinearLayout {
     }
     private void initRecyclerView(Context context) {
         ptrFrame.setLastUpdateTimeRelateObject(this);
-        ptrFrame.setPtrHandler(new c_2() {
+        ptrFrame.setPtrHandler(new PtrHandler() {
             @Override
-            public void a(PtrFrameLayout frame) {
+            public void onRefreshBegin(PtrFrameLayout frame) {
                 // Refresh restarts paging before the listener is told, so a later load-more asks
                 // for page FIRST_PAGE + 1.
                 page = FIRST_PAGE;
@@ -155,9 +155,9 @@ public class PtrRecyclerView extends LinearLayout {
             }
 
             @Override
-            public boolean a(PtrFrameLayout frame, View content, View header) {
+            public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
                 if (canRefresh) {
-                    return b_2.b(frame, content, header);
+                    return PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
                 } else {
                     // Returns false here, blocking the pull when refreshing is turned off.
                     return canRefresh;
@@ -168,8 +168,8 @@ public class PtrRecyclerView extends LinearLayout {
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setItemAnimator(new b.w.a.h_2());
-        recyclerView.a(new LoadMoreScrollListener() {
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+        recyclerView.addOnScrollListener(new LoadMoreScrollListener() {
 
             @Override
             public void onScrollOffsetChanged(int deltaX,int deltaY) {
@@ -218,13 +218,13 @@ public class PtrRecyclerView extends LinearLayout {
         initRecyclerView(context);
     }
 
-    public void addItemDecoration(RecyclerView.s decor){
-        recyclerView.a(decor);
+    public void addItemDecoration(RecyclerView.ItemDecoration decor){
+        recyclerView.addItemDecoration(decor);
     }
 
     public void setData(List<? extends BaseRequest> items, boolean canLoadMore) {
         // Ends any running refresh before the new rows are shown.
-        ptrFrame.j();
+        ptrFrame.refreshComplete();
         // Empty or null input keeps the old rows and footer, so an empty refresh leaves stale data
         // shown.
         if(items!=null&&items.size()>0){
@@ -243,7 +243,7 @@ public class PtrRecyclerView extends LinearLayout {
     }
 
     public void refreshComplete() {
-        ptrFrame.a();
+        ptrFrame.refreshComplete();
     }
 
     public void addData(List<? extends BaseRequest> items, boolean canLoadMore) {
@@ -275,15 +275,15 @@ public class PtrRecyclerView extends LinearLayout {
         }
     }
 
-    public void addOnScrollListener(RecyclerView.n_2 listener){
-        recyclerView.a(listener);
+    public void addOnScrollListener(RecyclerView.OnScrollListener listener){
+        recyclerView.addOnScrollListener(listener);
     }
 
     public void scrollToPosition(int index){
-        recyclerView.m(index);
+        recyclerView.scrollToPosition(index);
     }
 
     public void smoothScrollToPosition(int index){
-        recyclerView.n(index);
+        recyclerView.smoothScrollToPosition(index);
     }
 }

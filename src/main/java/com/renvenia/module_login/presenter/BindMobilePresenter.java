@@ -6,8 +6,8 @@ import app.common.util.LogUtil2;
 import app.login.contract.BindContract;
 import app.model.user.UserInfo;
 import app.network.api.UserRepository;
-import com.app.base.mvp.net.BaseResponse;
-import com.app.base.mvp.net.ProgressObserver;
+import net.ellazo.ApiResponse;
+import net.ellazo.ApiObserver;
 
 /*
  *绑定手机号
@@ -28,9 +28,9 @@ public class BindMobilePresenter extends BaseMvpPresenter<BindContract.BindView2
         // The observer goes first and the request fields follow it; the returned subscription is
         // registered through addDisposable so the base presenter can dispose it with the view.
         addDisposable(UserRepository.getInstance().bindMobile(
-                new ProgressObserver<BaseResponse<UserInfo>>(view, true) {
+                new ApiObserver<ApiResponse<UserInfo>>(view, true) {
                     @Override
-                    public void onNext(BaseResponse<UserInfo> userInfoBaseResponse) {
+                    public void onNext(ApiResponse<UserInfo> userInfoBaseResponse) {
                         super.onNext(userInfoBaseResponse);
                         LogUtil2.log("loginPhoneBind3");
                         // A null response reaches neither view callback, so the screen gets no
@@ -62,9 +62,9 @@ public class BindMobilePresenter extends BaseMvpPresenter<BindContract.BindView2
         // Same shape as bindMobile: a null response reaches neither callback, and any status other
         // than exact "SUCCESS" shows the server message.
         addDisposable(UserRepository.getInstance().sendCaptchaMsg(
-                new ProgressObserver<BaseResponse>(view, true) {
+                new ApiObserver<ApiResponse>(view, true) {
                     @Override
-                    public void onNext(BaseResponse baseResponse) {
+                    public void onNext(ApiResponse baseResponse) {
                         super.onNext(baseResponse);
                         if (baseResponse != null) {
                             if ("SUCCESS".equals(baseResponse.getStatus())) {

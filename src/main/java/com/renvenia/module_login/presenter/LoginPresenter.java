@@ -5,8 +5,8 @@ import com.renvenia.library.base.BaseMvpPresenter;
 import app.login.contract.LoginContract;
 import app.model.user.UserInfo;
 import app.network.api.UserRepository;
-import com.app.base.mvp.net.BaseResponse;
-import com.app.base.mvp.net.ProgressObserver;
+import net.ellazo.ApiResponse;
+import net.ellazo.ApiObserver;
 
 /**
  *手机号登录
@@ -31,9 +31,9 @@ public class LoginPresenter extends BaseMvpPresenter<LoginContract.LoginView> im
         // The five fields are forwarded in the order the repository call takes them; swapping
         // loginName and captchaCode would still compile, since both are strings.
         addDisposable(UserRepository.getInstance().loginMobile(
-                new ProgressObserver<BaseResponse<UserInfo>>(view, true) {
+                new ApiObserver<ApiResponse<UserInfo>>(view, true) {
                     @Override
-                    public void onNext(BaseResponse<UserInfo> userBaseResponse) {
+                    public void onNext(ApiResponse<UserInfo> userBaseResponse) {
                         super.onNext(userBaseResponse);
                         // A null response is dropped silently, so handleLoginResult and
                         // handleErrorMessage may both never run.
@@ -65,9 +65,9 @@ public class LoginPresenter extends BaseMvpPresenter<LoginContract.LoginView> im
         // Despite the method name, this calls saveRegistration with the code, and neither success
         // nor failure reaches the view.
         addDisposable(UserRepository.getInstance().saveRegistration(
-                new ProgressObserver<BaseResponse>(view, true) {
+                new ApiObserver<ApiResponse>(view, true) {
                     @Override
-                    public void onNext(BaseResponse baseResponse) {
+                    public void onNext(ApiResponse baseResponse) {
                         super.onNext(baseResponse);
                         if (baseResponse != null) {
                             // The status is read and then discarded, so no branch depends on it.
@@ -89,9 +89,9 @@ public class LoginPresenter extends BaseMvpPresenter<LoginContract.LoginView> im
         // A null response leaves the view untouched; any status other than exact "SUCCESS" goes to
         // handleErrorMessage.
         addDisposable(UserRepository.getInstance().sendCaptchaMsg(
-                new ProgressObserver<BaseResponse>(view, true) {
+                new ApiObserver<ApiResponse>(view, true) {
                     @Override
-                    public void onNext(BaseResponse baseResponse) {
+                    public void onNext(ApiResponse baseResponse) {
                         super.onNext(baseResponse);
                         if (baseResponse != null) {
                             if ("SUCCESS".equals(baseResponse.getStatus())) {

@@ -4,8 +4,8 @@ import com.renvenia.library.base.BaseMvpPresenter;
 
 import app.login.contract.BindMobileContract;
 import app.network.api.UserRepository;
-import com.app.base.mvp.net.BaseResponse;
-import com.app.base.mvp.net.ProgressObserver;
+import net.ellazo.ApiResponse;
+import net.ellazo.ApiObserver;
 
 /*
  *换绑手机号
@@ -25,9 +25,9 @@ public class PhoneManagerPresenter extends BaseMvpPresenter<BindMobileContract.B
         // Unlike the other requests, this one sends no client value, only the captcha code and
         // mobile number.
         addDisposable(UserRepository.getInstance().verifyCaptchaCode(
-                new ProgressObserver<BaseResponse>(view, true) {
+                new ApiObserver<ApiResponse>(view, true) {
                     @Override
-                    public void onNext(BaseResponse baseResponse) {
+                    public void onNext(ApiResponse baseResponse) {
                         super.onNext(baseResponse);
                         if (baseResponse != null) {
                             // Only an exact "SUCCESS" status calls checkSuccess; a null status or
@@ -56,9 +56,9 @@ public class PhoneManagerPresenter extends BaseMvpPresenter<BindMobileContract.B
         // Same pattern as the other captcha senders: a null response is ignored and a non-success
         // status shows the server message.
         addDisposable(UserRepository.getInstance().sendCaptchaMsg(
-                new ProgressObserver<BaseResponse>(view, true) {
+                new ApiObserver<ApiResponse>(view, true) {
                     @Override
-                    public void onNext(BaseResponse baseResponse) {
+                    public void onNext(ApiResponse baseResponse) {
                         super.onNext(baseResponse);
                         if (baseResponse != null) {
                             if ("SUCCESS".equals(baseResponse.getStatus())) {
@@ -84,9 +84,9 @@ public class PhoneManagerPresenter extends BaseMvpPresenter<BindMobileContract.B
         // The parameter order is captchaCode first, then mobileNumber; the Javadoc lists them the
         // other way round.
         addDisposable(UserRepository.getInstance().changeBindMobile2(
-                new ProgressObserver<BaseResponse>(view, true) {
+                new ApiObserver<ApiResponse>(view, true) {
                     @Override
-                    public void onNext(BaseResponse baseResponse) {
+                    public void onNext(ApiResponse baseResponse) {
                         super.onNext(baseResponse);
                         if (baseResponse != null) {
                             // bindSucccess runs only on an exact "SUCCESS" status; a null response

@@ -6,8 +6,8 @@ import app.common.util.LogUtil2;
 import app.login.contract.BindWxContract;
 import app.model.user.UserInfo;
 import app.network.api.UserRepository;
-import com.app.base.mvp.net.BaseResponse;
-import com.app.base.mvp.net.ProgressObserver;
+import net.ellazo.ApiResponse;
+import net.ellazo.ApiObserver;
 
 /*
  *微信登录
@@ -29,9 +29,9 @@ public class WxCodePresenter extends BaseMvpPresenter<BindWxContract.BindWxView>
         // This method calls bindWx, while bindWx below calls saveRegistration; the names are
         // crossed, so check which one a caller wants.
         addDisposable(UserRepository.getInstance().bindWx(
-                new ProgressObserver<BaseResponse>(view, true) {
+                new ApiObserver<ApiResponse>(view, true) {
                     @Override
-                    public void onNext(BaseResponse baseResponse) {
+                    public void onNext(ApiResponse baseResponse) {
                         super.onNext(baseResponse);
                         LogUtil2.log("onNext");
                         // A null response is dropped without calling the view.
@@ -62,9 +62,9 @@ public class WxCodePresenter extends BaseMvpPresenter<BindWxContract.BindWxView>
         // nonMemberOpenId and registrationId are forwarded as given, with no null or empty check
         // here.
         addDisposable(UserRepository.getInstance().loginWx(
-                new ProgressObserver<BaseResponse<UserInfo>>(view, true) {
+                new ApiObserver<ApiResponse<UserInfo>>(view, true) {
                     @Override
-                    public void onNext(BaseResponse<UserInfo> wxbaseResponse) {
+                    public void onNext(ApiResponse<UserInfo> wxbaseResponse) {
                         super.onNext(wxbaseResponse);
                         LogUtil2.log("onNext");
                         if (wxbaseResponse != null) {
@@ -93,9 +93,9 @@ public class WxCodePresenter extends BaseMvpPresenter<BindWxContract.BindWxView>
         // The result is never sent to the view, so callers get no success or failure signal from
         // this call.
         addDisposable(UserRepository.getInstance().saveRegistration(
-                new ProgressObserver<BaseResponse>(view, true) {
+                new ApiObserver<ApiResponse>(view, true) {
                     @Override
-                    public void onNext(BaseResponse baseResponse) {
+                    public void onNext(ApiResponse baseResponse) {
                         super.onNext(baseResponse);
                         if (baseResponse != null) {
                             baseResponse.getStatus();

@@ -3,8 +3,8 @@ package com.renvenia.module_main.presenter;
 import com.renvenia.library.base.BaseMvpPresenter;
 
 import app.edu.common.bean.CollectedList;
-import app.edu.library.base.http.BaseObserver;
-import app.edu.library.base.http.BaseResponse;
+import net.ellazo.ApiObserver;
+import net.ellazo.ApiResponse;
 import app.common.util.LogUtil2;
 import app.api.CourseRepository;
 import app.edu.main.mvp.contract.CollectedContract;
@@ -25,10 +25,10 @@ public class CollectedPresenter extends BaseMvpPresenter<CollectedContract.View>
     @Override
     public void loadCollected(int limit, int start, int userId) {
 
-        // The false flag given to BaseObserver here differs from the true used by cancelCollected.
-        addDisposable(CourseRepository.getInstance().loadMyFavorites(new BaseObserver<BaseResponse<CollectedList>>(view, false) {
+        // The false flag given to ApiObserver here differs from the true used by cancelCollected.
+        addDisposable(CourseRepository.getInstance().loadMyFavorites(new ApiObserver<ApiResponse<CollectedList>>(view, false) {
             @Override
-            public void onNext(BaseResponse<CollectedList> result) {
+            public void onNext(ApiResponse<CollectedList> result) {
                 super.onNext(result);
                 // A null response is ignored, so the view gets no callback at all.
                 if (result != null) {
@@ -50,9 +50,9 @@ public class CollectedPresenter extends BaseMvpPresenter<CollectedContract.View>
      */
     @Override
     public void cancelCollected(int favoriteId) {
-        addDisposable(CourseRepository.getInstance().cancelFavorite(new BaseObserver<BaseResponse>(view, true) {
+        addDisposable(CourseRepository.getInstance().cancelFavorite(new ApiObserver<ApiResponse>(view, true) {
             @Override
-            public void onNext(BaseResponse result) {
+            public void onNext(ApiResponse result) {
                 super.onNext(result);
                 // result is read here without a null check, unlike in loadCollected.
                 LogUtil2.debug("liveCourseId=" + result.getStatus());

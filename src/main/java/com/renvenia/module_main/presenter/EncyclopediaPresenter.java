@@ -2,8 +2,8 @@ package com.renvenia.module_main.presenter;
 
 import com.renvenia.library.base.BaseMvpPresenter;
 
-import app.edu.library.base.http.BaseObserver;
-import app.edu.library.base.http.BaseResponse;
+import net.ellazo.ApiObserver;
+import net.ellazo.ApiResponse;
 import app.api.CourseRepository;
 import app.model2.EncyclopediaDetail;
 import app.edu.main.mvp.contract.EncyclopediaContract;
@@ -18,9 +18,9 @@ public class EncyclopediaPresenter extends BaseMvpPresenter<EncyclopediaContract
     @Override
     public void loadEncyclopedia(int id) {
 
-        addDisposable(CourseRepository.getInstance().loadEncyclopedia(new BaseObserver<BaseResponse<EncyclopediaDetail>>(view, true) {
+        addDisposable(CourseRepository.getInstance().loadEncyclopedia(new ApiObserver<ApiResponse<EncyclopediaDetail>>(view, true) {
             @Override
-            public void onNext(BaseResponse<EncyclopediaDetail> result) {
+            public void onNext(ApiResponse<EncyclopediaDetail> result) {
                 super.onNext(result);
                 // A null response produces no callback, so the view keeps its current state.
                 if (result != null) {

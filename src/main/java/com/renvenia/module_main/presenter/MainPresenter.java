@@ -3,8 +3,8 @@ package com.renvenia.module_main.presenter;
 import com.renvenia.library.base.BaseMvpPresenter;
 
 import app.edu.common.bean.LiveCourseDetail;
-import app.edu.library.base.http.BaseObserver;
-import app.edu.library.base.http.BaseResponse;
+import net.ellazo.ApiObserver;
+import net.ellazo.ApiResponse;
 import app.api.CourseRepository;
 import app.model2.HomeData;
 import app.edu.main.mvp.contract.MainContract;
@@ -18,9 +18,9 @@ public class MainPresenter extends BaseMvpPresenter<MainContract.View> implement
     @Override
     public void loadHomeData(int userId) {
 
-        addDisposable(CourseRepository.getInstance().loadHome(new BaseObserver<BaseResponse<HomeData>>(view, true) {
+        addDisposable(CourseRepository.getInstance().loadHome(new ApiObserver<ApiResponse<HomeData>>(view, true) {
             @Override
-            public void onNext(BaseResponse<HomeData> result) {
+            public void onNext(ApiResponse<HomeData> result) {
                 super.onNext(result);
                 // A null response is dropped and the view is not told.
                 if (result != null) {
@@ -37,10 +37,10 @@ public class MainPresenter extends BaseMvpPresenter<MainContract.View> implement
 
     @Override
     public void loadLiveCourse(String liveCourseId) {
-        // This request passes false to BaseObserver, while loadHomeData passes true.
-        addDisposable(CourseRepository.getInstance().loadLiveDetail(new BaseObserver<BaseResponse<LiveCourseDetail>>(view, false) {
+        // This request passes false to ApiObserver, while loadHomeData passes true.
+        addDisposable(CourseRepository.getInstance().loadLiveDetail(new ApiObserver<ApiResponse<LiveCourseDetail>>(view, false) {
                           @Override
-                          public void onNext(BaseResponse<LiveCourseDetail> result) {
+                          public void onNext(ApiResponse<LiveCourseDetail> result) {
                               super.onNext(result);
                               if (result != null) {
                                   if ("SUCCESS".equals(result.getStatus())) {

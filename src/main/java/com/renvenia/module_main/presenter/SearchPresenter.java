@@ -2,8 +2,8 @@ package com.renvenia.module_main.presenter;
 
 import com.renvenia.library.base.BaseMvpPresenter;
 
-import app.edu.library.base.http.BaseObserver;
-import app.edu.library.base.http.BaseResponse;
+import net.ellazo.ApiObserver;
+import net.ellazo.ApiResponse;
 import app.api.CourseRepository;
 import app.model2.EncyclopediaItem;
 import app.model2.HotSearchResult;
@@ -25,9 +25,9 @@ public class SearchPresenter extends BaseMvpPresenter<SearchContract.View> imple
     @Override
     public void loadHotSearch(int count) {
         // count is sent to the repository as it is, with no range check here.
-        addDisposable(CourseRepository.getInstance().loadHotSearch(new BaseObserver<BaseResponse<HotSearchResult>>(view, true) {
+        addDisposable(CourseRepository.getInstance().loadHotSearch(new ApiObserver<ApiResponse<HotSearchResult>>(view, true) {
             @Override
-            public void onNext(BaseResponse<HotSearchResult> result) {
+            public void onNext(ApiResponse<HotSearchResult> result) {
                 super.onNext(result);
                 if (result != null) {
                     if ("SUCCESS".equals(result.getStatus())) {
@@ -42,9 +42,9 @@ public class SearchPresenter extends BaseMvpPresenter<SearchContract.View> imple
 
     @Override
     public void searchEncyclopedia(int limit, String start) {
-        addDisposable(CourseRepository.getInstance().searchEncyclopedia(new BaseObserver<BaseResponse<List<EncyclopediaItem>>>(view, true) {
+        addDisposable(CourseRepository.getInstance().searchEncyclopedia(new ApiObserver<ApiResponse<List<EncyclopediaItem>>>(view, true) {
             @Override
-            public void onNext(BaseResponse<List<EncyclopediaItem>> result) {
+            public void onNext(ApiResponse<List<EncyclopediaItem>> result) {
                 super.onNext(result);
                 // A null response gives no callback, so the view keeps the results it showed
                 // before.

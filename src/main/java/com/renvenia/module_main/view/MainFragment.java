@@ -36,10 +36,10 @@ import com.renvenia.module_main.view.itemview.LiveNoticeProvider;
 import com.renvenia.module_main.view.itemview.TextProvider;
 import com.renvenia.module_main.view.subview.SearchActivity;
 
-import app.edu.base.AppConstants;
+import app.common.AppConstants;
 import app.edu.base.mvp.BaseMvpFragment;
-import app.edu.base.mvp.adapter.ItemAdapter;
-import app.edu.base.mvp.adapter.MultiItemAdapter;
+import ui.multitype.ItemAdapter;
+import ui.multitype.MultiItemAdapter;
 import app.data.model.BaseRequest;
 import app.edu.base.common.model.LoadStatus;
 import app.common.util.LogUtil2;
@@ -198,12 +198,12 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
                 LogUtil2.log("nativeLink=" + nativeLink);
                 if (!TextUtils.isEmpty(nativeLink) && nativeLink.equals("activity")) {
                     ARouter.getInstance().build("/library/XFWebActivity")
-                            .withString(AppConstants.URL_KEY, selectedBanner.getParams().url)
+                            .withString(AppConstants.EXTRA_URL, selectedBanner.getParams().url)
                             .withString("title", selectedBanner.getParams().title)
                             .navigation();
                 } else if (!TextUtils.isEmpty(nativeLink) && nativeLink.equals("mall/detaile")) {
                     ARouter.getInstance().build("/module_shop/ShopDetaileActivity")
-                            .withInt(AppConstants.PRODUCT_ID_KEY, selectedBanner.getParams().productId)
+                            .withInt(AppConstants.EXTRA_PRODUCT_ID, selectedBanner.getParams().productId)
                             .navigation();
                 } else if (!TextUtils.isEmpty(nativeLink)
                         && (nativeLink.equals("live") || nativeLink.equals("playback") || nativeLink.equals("record"))) {
@@ -262,11 +262,11 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
         // Every row class added to items must be registered above, or the delegate has no provider
         // to draw it.
         adapter = new ItemAdapter();
-        adapter.setDelegate(adapters);
+        adapter.registerAll(adapters);
         // The adapter holds this same list instance; showHomeData mutates it in place and then
         // notifies, so it must not be reassigned.
         items = new ArrayList<>();
-        adapter.setData(items);
+        adapter.setItems(items);
         ryvMineRecyclerView.setAdapter(adapter);
 
 

@@ -2,8 +2,8 @@ package com.renvenia.module_mine.presenter;
 
 import com.renvenia.library.base.BaseMvpPresenter;
 
-import app.shared.library.base.network.BaseObserver;
-import app.shared.library.base.network.BaseResponse;
+import net.ellazo.ApiObserver;
+import net.ellazo.ApiResponse;
 import app.mine.api.MineRepository;
 import app.mine.model.LoginRecordPage;
 import mine.contract.ExamScoreContract;
@@ -16,9 +16,9 @@ public class HistoryLoginPresenter extends BaseMvpPresenter<ExamScoreContract.Ex
     @Override
     public void updateScore(int index, int size) {
         // Page index and size go to the repository unchanged; any check on them is left to it.
-        addDisposable(MineRepository.getInstance().fetchLoginInfoPage(new BaseObserver<BaseResponse<LoginRecordPage>>(view, true) {
+        addDisposable(MineRepository.getInstance().fetchLoginInfoPage(new ApiObserver<ApiResponse<LoginRecordPage>>(view, true) {
             @Override
-            public void onNext(BaseResponse<LoginRecordPage> o) {
+            public void onNext(ApiResponse<LoginRecordPage> o) {
                 // The base observer sees every response before the status branch runs.
                 super.onNext(o);
                 // A null response is dropped without telling the view.

@@ -2,8 +2,8 @@ package com.renvenia.module_mine.presenter;
 
 import com.renvenia.library.base.BaseMvpPresenter;
 
-import app.shared.library.base.network.BaseObserver;
-import app.shared.library.base.network.BaseResponse;
+import net.ellazo.ApiObserver;
+import net.ellazo.ApiResponse;
 import app.mine.api.MineRepository;
 import app.mine.model.UserProfile;
 import mine.contract.ProfileContract;
@@ -15,9 +15,9 @@ public class MineInfoPresenter extends BaseMvpPresenter<ProfileContract.ProfileV
     @Override
     public void requestProfile() {
         // The subscription goes through addDisposable, so it is tracked with this presenter.
-        addDisposable(MineRepository.getInstance().fetchPersonalInfo(new BaseObserver<BaseResponse<UserProfile>>(view,true){
+        addDisposable(MineRepository.getInstance().fetchPersonalInfo(new ApiObserver<ApiResponse<UserProfile>>(view,true){
             @Override
-            public void onNext(BaseResponse<UserProfile> o) {
+            public void onNext(ApiResponse<UserProfile> o) {
                 super.onNext(o);
                 // Null responses are ignored, so the view keeps its previous state.
                 if (null != o) {

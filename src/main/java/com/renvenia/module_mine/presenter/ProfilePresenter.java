@@ -2,8 +2,8 @@ package com.renvenia.module_mine.presenter;
 
 import com.renvenia.library.base.BaseMvpPresenter;
 
-import app.shared.library.base.network.BaseObserver;
-import app.shared.library.base.network.BaseResponse;
+import net.ellazo.ApiObserver;
+import net.ellazo.ApiResponse;
 import app.mine.api.MineRepository;
 import app.mine.model.PersonalInfo;
 import app.mine.model.ProfileDict;
@@ -24,9 +24,9 @@ public class ProfilePresenter extends BaseMvpPresenter<ProfileUploadContract.Pro
     @Override
     public void upload(PersonalInfo personalInfo) {
         // The response has no typed content, so only its status and message are read.
-        addDisposable(MineRepository.getInstance().updateProfileInfo(new BaseObserver<BaseResponse>(view,true) {
+        addDisposable(MineRepository.getInstance().updateProfileInfo(new ApiObserver<ApiResponse>(view,true) {
             @Override
-            public void onNext(BaseResponse o) {
+            public void onNext(ApiResponse o) {
                 super.onNext(o);
                 // Null responses are dropped silently here and in the other three calls.
                 if (null != o) {
@@ -45,9 +45,9 @@ public class ProfilePresenter extends BaseMvpPresenter<ProfileUploadContract.Pro
      */
     @Override
     public void loadProfileData() {
-        addDisposable(MineRepository.getInstance().fetchUserInfo(new BaseObserver<BaseResponse<UserDetail>>(view,true) {
+        addDisposable(MineRepository.getInstance().fetchUserInfo(new ApiObserver<ApiResponse<UserDetail>>(view,true) {
             @Override
-            public void onNext(BaseResponse<UserDetail> o) {
+            public void onNext(ApiResponse<UserDetail> o) {
                 super.onNext(o);
                 if (null != o) {
                     if ("SUCCESS".equals(o.getStatus())) {
@@ -66,9 +66,9 @@ public class ProfilePresenter extends BaseMvpPresenter<ProfileUploadContract.Pro
     @Override
     public void submit() {
         // On success the dictionary goes to handleDicSuccess, not handleSuccess.
-        addDisposable(MineRepository.getInstance().fetchProfileDict(new BaseObserver<BaseResponse<ProfileDict>>(view,true) {
+        addDisposable(MineRepository.getInstance().fetchProfileDict(new ApiObserver<ApiResponse<ProfileDict>>(view,true) {
             @Override
-            public void onNext(BaseResponse<ProfileDict> o) {
+            public void onNext(ApiResponse<ProfileDict> o) {
                 super.onNext(o);
                 if (null != o) {
                     if ("SUCCESS".equals(o.getStatus())) {
@@ -87,9 +87,9 @@ public class ProfilePresenter extends BaseMvpPresenter<ProfileUploadContract.Pro
      */
     @Override
     public void uploadImage(File uploadFile) {
-        addDisposable(MineRepository.getInstance().uploadHeadPortrait(new BaseObserver<BaseResponse>(view,true) {
+        addDisposable(MineRepository.getInstance().uploadHeadPortrait(new ApiObserver<ApiResponse>(view,true) {
             @Override
-            public void onNext(BaseResponse o) {
+            public void onNext(ApiResponse o) {
                 super.onNext(o);
                 if (null != o) {
                     if ("SUCCESS".equals(o.getStatus())) {

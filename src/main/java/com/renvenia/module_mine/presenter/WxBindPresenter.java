@@ -2,8 +2,8 @@ package com.renvenia.module_mine.presenter;
 
 import com.renvenia.library.base.BaseMvpPresenter;
 
-import app.shared.library.base.network.BaseObserver;
-import app.shared.library.base.network.BaseResponse;
+import net.ellazo.ApiObserver;
+import net.ellazo.ApiResponse;
 import app.mine.api.MineRepository;
 import app.shared.mine.model.WxInfo;
 import mine.contract.WxContract;
@@ -18,9 +18,9 @@ public class WxBindPresenter extends BaseMvpPresenter<WxContract.WxView> impleme
     @Override
     public void wxOperate(int operate) {
         // Success hands the WxInfo content to the view; any other status shows the server message.
-        addDisposable(MineRepository.getInstance().fetchBindWxStatus(new BaseObserver<BaseResponse<WxInfo>>(view,true) {
+        addDisposable(MineRepository.getInstance().fetchBindWxStatus(new ApiObserver<ApiResponse<WxInfo>>(view,true) {
             @Override
-            public void onNext(BaseResponse<WxInfo> o) {
+            public void onNext(ApiResponse<WxInfo> o) {
                 super.onNext(o);
                 if (null != o) {
                     if ("SUCCESS".equals(o.getStatus())) {
@@ -40,9 +40,9 @@ public class WxBindPresenter extends BaseMvpPresenter<WxContract.WxView> impleme
     public void wxOperateWithMessage(int operate, String data) {
         // This response has no typed content, so the view is only told that the operation
         // succeeded.
-        addDisposable(MineRepository.getInstance().unbindWx(new BaseObserver<BaseResponse>(view,true) {
+        addDisposable(MineRepository.getInstance().unbindWx(new ApiObserver<ApiResponse>(view,true) {
             @Override
-            public void onNext(BaseResponse o) {
+            public void onNext(ApiResponse o) {
                 super.onNext(o);
                 // A null response gives no feedback to the view.
                 if (null != o) {

@@ -25,7 +25,7 @@ import com.renvenia.module_mine.view.subview.MineProfileActivity;
 import com.renvenia.module_mine.view.subview.SettingActivity;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import app.shared.library.base.BaseFragment;
+import app.edu.base.mvp.BaseMvpFragment;
 import app.common.util.ImageLoader;
 import app.common.util.LogUtil2;
 import app.shared.library.util.UserManager;
@@ -37,7 +37,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Mine tab: shows the logged-in profile or a logged-out placeholder, and routes the menu cards.
  */
-public class MineFragment extends BaseFragment<MineInfoPresenter> implements ProfileContract.ProfileView {
+public class MineFragment extends BaseMvpFragment<MineInfoPresenter> implements ProfileContract.ProfileView {
 
     @BindView(R2.id.ttv_MineTitleBar)
     public TitleView ttvMineTitleBar;

@@ -2,8 +2,8 @@ package com.renvenia.module_shop.presenter;
 
 import com.renvenia.library.base.BaseMvpPresenter;
 
-import app.core.base.mvp.net.ApiObserver;
-import app.core.base.mvp.net.ApiResponse;
+import net.ellazo.ApiObserver;
+import net.ellazo.ApiResponse;
 import shop.api.ShopApiClient;
 import app.order.model.OrderDetail;
 import app.order.model.OrderPaymentMode;

@@ -4,8 +4,8 @@ import com.renvenia.library.base.BaseMvpPresenter;
 
 import app.order.model.ProductListData;
 import app.shop.contract.ShopItemContract;
-import app.education.library.base.net.BaseObserver;
-import app.education.library.base.net.BaseResponse;
+import net.ellazo.ApiObserver;
+import net.ellazo.ApiResponse;
 import shop.api.ShopApiClient;
 
 /**
@@ -16,9 +16,9 @@ public class ShopsPresenter extends BaseMvpPresenter<ShopItemContract.View2> imp
 
     @Override
     public void loadShopItem(int page) {
-        addDisposable(ShopApiClient.getInstance().fetchProductList(new BaseObserver<BaseResponse<ProductListData>>(view, true){
+        addDisposable(ShopApiClient.getInstance().fetchProductList(new ApiObserver<ApiResponse<ProductListData>>(view, true){
             @Override
-            public void onNext(BaseResponse<ProductListData> listBaseResponse) {
+            public void onNext(ApiResponse<ProductListData> listBaseResponse) {
                 // The base observer runs first; content or an error message reaches the view only
                 // after that call returns.
                 super.onNext(listBaseResponse);

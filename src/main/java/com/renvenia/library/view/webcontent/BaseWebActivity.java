@@ -27,9 +27,9 @@ import app.common.util.StatusBarUtils;
 import app.core.lib.widget.web.AppJsInterface;
 import app.core.lib.widget.web.BaseWebChromeClient;
 import app.core.lib.widget.web.JsMessageHandler;
-import app.core.lib.AppConstants;
-import app.core.lib.mvp.BasePresenter;
-import app.core.lib.mvp.BaseView;
+import app.common.AppConstants;
+import app.common.base.mvp.BasePresenter;
+import app.common.base.mvp.BaseView;
 
 public abstract class BaseWebActivity<T extends BasePresenter> extends BaseMvpActivity implements BaseView {
     @BindView(R2.id.ttv_lib_NavigationBar)

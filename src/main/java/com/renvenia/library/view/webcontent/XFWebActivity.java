@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.renvenia.library.view.TitleView;
 
-import app.core.lib.AppConstants;
+import app.common.AppConstants;
 import app.core.lib.widget.web.AppJsInterface;
 
 @Route(path = "/library/XFWebActivity")

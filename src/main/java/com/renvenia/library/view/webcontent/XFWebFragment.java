@@ -14,8 +14,8 @@ import com.tencent.smtt.export.external.interfaces.ConsoleMessage;
 import com.tencent.smtt.export.external.interfaces.JsResult;
 import com.tencent.smtt.sdk.WebView;
 
-import app.core.lib.AppConstants;
-import app.core.lib.mvp.BaseFragment;
+import app.common.AppConstants;
+import app.common.base.mvp.BaseFragment;
 import app.core.lib.widget.web.BaseWebChromeClient;
 import app.core.lib.widget.web.JsMessageHandler;
 

@@ -26,10 +26,10 @@ import com.renvenia.module_live.R;
 import com.renvenia.module_live.R2;
 import com.renvenia.module_live.view.subview.LivesRecordActivity;
 
-import app.core.base.AppConstants;
+import app.common.AppConstants;
 import app.ui.listener.OnItemClickListener;
 import app.core.base.recycler.BaseViewHolder;
-import app.core.base.recycler.multitype.ItemViewProvider;
+import ui.multitype.ItemViewBinder;
 import app.common.util.ImageLoader;
 import app.common.util.LogUtil2;
 import app.common.util.UserSession;
@@ -41,7 +41,7 @@ import app.util.Logger;
  * Binds one RecordResult as a card and, on click, checks login and permission before routing to
  * live, replay or recorded playback.
  */
-public class LivesProvider extends ItemViewProvider<RecordResult, LivesProvider.ViewHolder> {
+public class LivesProvider extends ItemViewBinder<RecordResult, LivesProvider.ViewHolder> {
     public Context context;
     public OnItemClickListener listener;
     /**
@@ -146,7 +146,7 @@ public class LivesProvider extends ItemViewProvider<RecordResult, LivesProvider.
                             //进入x5直播
                             ARouter.getInstance().build("/module_live/LiveX5WebviewActivity").withBoolean("isOnLine", true)
                                     .withInt("liveId", item.getId())
-                                    .withString(AppConstants.RECORD_URL, recordUrl).navigation();
+                                    .withString(AppConstants.INTENT_WEB_URL, recordUrl).navigation();
                         } else if (item.getRoomType() == 2) {
                             Intent intent = new Intent(context, ValidateActivity.class);
                             intent.putExtra("room_id", item.getLiveRoomId());

@@ -16,9 +16,9 @@ import com.renvenia.module_live.R2;
 
 import app.core.base.recycler.BaseViewHolder;
 import app.core.base.recycler.multitype.EmptyViewItem;
-import app.core.base.recycler.multitype.ItemAdapter;
-import app.core.base.recycler.multitype.ItemViewProvider;
-import app.core.base.recycler.multitype.MultiItemAdapter;
+import ui.multitype.ItemAdapter;
+import ui.multitype.ItemViewBinder;
+import ui.multitype.MultiItemAdapter;
 import app.common.util.LogUtil2;
 import app.core.live.bean.SubjectGridItem;
 import app.core.live.bean.SubjectItem;
@@ -26,7 +26,7 @@ import app.core.live.bean.SubjectItem;
 /**
  * Draws a SubjectGridItem as a two-column nested grid of SubjectItem cells.
  */
-public class SubjectGridProvider extends ItemViewProvider<SubjectGridItem, SubjectGridProvider.ViewHolder> {
+public class SubjectGridProvider extends ItemViewBinder<SubjectGridItem, SubjectGridProvider.ViewHolder> {
     public Context context;
     public int subjectType;
     /**
@@ -59,10 +59,10 @@ public class SubjectGridProvider extends ItemViewProvider<SubjectGridItem, Subje
         MultiItemAdapter multiItemAdapter = new MultiItemAdapter();
         // Only SubjectItem is registered, so every entry in getDataList must be a SubjectItem.
         multiItemAdapter.register(SubjectItem.class, new SubjectProvider(context, subjectType));
-        itemAdapter.setMultiItemAdapter(multiItemAdapter);
+        itemAdapter.registerAll(multiItemAdapter);
         // The data list goes to the adapter as-is, so changes to it later show only after a
         // rebind.
-        itemAdapter.setDataList(item.getDataList());
+        itemAdapter.setItems(item.getDataList());
         holder.rcySubjectGridView.setAdapter(itemAdapter);
     }
 

@@ -18,9 +18,9 @@ import com.renvenia.module_live.R;
 import com.renvenia.module_live.R2;
 import com.renvenia.module_live.view.subview.LivesListActivity;
 
-import app.core.base.AppConstants;
+import app.common.AppConstants;
 import app.core.base.recycler.BaseViewHolder;
-import app.core.base.recycler.multitype.ItemViewProvider;
+import ui.multitype.ItemViewBinder;
 import app.common.util.ImageLoader;
 import app.core.live.bean.SubjectItem;
 
@@ -28,7 +28,7 @@ import app.core.live.bean.SubjectItem;
  * Draws one grid cell that is either a product or an exam subject, chosen by whether
  * getExamSubjectId is null.
  */
-public class SubjectProvider extends ItemViewProvider<SubjectItem, SubjectProvider.ViewHolder> {
+public class SubjectProvider extends ItemViewBinder<SubjectItem, SubjectProvider.ViewHolder> {
 
     public Context context;
     public int subjectType;
@@ -76,7 +76,7 @@ public class SubjectProvider extends ItemViewProvider<SubjectItem, SubjectProvid
             public void onClick(View v) {
                 if (item.getExamSubjectId() == null) {
                     //商品
-                    ARouter.getInstance().build("/module_shop/ShopDetaileActivity").withInt(AppConstants.PRODUCT_ID, item.getProductId()).navigation();
+                    ARouter.getInstance().build("/module_shop/ShopDetaileActivity").withInt(AppConstants.EXTRA_PRODUCT_ID, item.getProductId()).navigation();
                 } else {
                     //科目
                     Intent intent = new Intent(context, LivesListActivity.class);

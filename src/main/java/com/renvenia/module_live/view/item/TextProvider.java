@@ -15,14 +15,14 @@ import com.renvenia.module_live.R;
 import com.renvenia.module_live.R2;
 
 import app.core.base.recycler.BaseViewHolder;
-import app.core.base.recycler.multitype.ItemViewProvider;
+import ui.multitype.ItemViewBinder;
 import app.core.live.bean.TextItem;
 
 /**
  * Draws a left and right text row; the right text is shown and clickable only when it is
  * non-empty.
  */
-public class TextProvider extends ItemViewProvider<TextItem, TextProvider.ViewHolder> {
+public class TextProvider extends ItemViewBinder<TextItem, TextProvider.ViewHolder> {
     public Context context;
     /**
      * Stays null until setListener is called, so a tap on the right text before then throws a

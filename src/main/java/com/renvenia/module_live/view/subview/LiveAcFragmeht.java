@@ -14,13 +14,13 @@ import com.renvenia.module_live.R;
 import com.renvenia.module_live.presenter.SubjectPresenter;
 import com.renvenia.module_live.view.item.SubjectProvider;
 
-import app.edu.library.AppConstants;
-import app.edu.library.base.BaseMvpFragment;
-import app.edu.library.base.adapter.ItemAdapter;
-import app.edu.library.base.adapter.MultiItemAdapter;
-import app.edu.library.common.item.BaseItem;
-import app.edu.library.common.item.LoadMoreItem;
-import app.edu.library.provider.LoadMoreProvider;
+import app.common.AppConstants;
+import app.edu.base.mvp.BaseMvpFragment;
+import ui.multitype.ItemAdapter;
+import ui.multitype.MultiItemAdapter;
+import app.data.model.BaseRequest;
+import app.data.model.LoadMoreState;
+import app.dialog2.LoadMoreAdapter;
 import app.edu.live.entity.Subject;
 import app.edu.live.entity.SubjectGroup;
 import app.edu.live.mvp.contract.SubjectContract;
@@ -37,7 +37,7 @@ public class LiveAcFragmeht extends BaseMvpFragment<SubjectPresenter> implements
     public int pageIndex = AppConstants.FIRST_PAGE;
     public int pageSize = 20;
     public int spanCount = 2;
-    public List<BaseItem> dataList = new ArrayList<>();
+    public List<BaseRequest> dataList = new ArrayList<>();
 
     @Override
     public void onDataEmpty() {
@@ -100,9 +100,9 @@ public class LiveAcFragmeht extends BaseMvpFragment<SubjectPresenter> implements
         adapter = new ItemAdapter();
         MultiItemAdapter multiAdapter = new MultiItemAdapter();
         SubjectProvider provider = new SubjectProvider(getContext(),host);
-        multiAdapter.register(LoadMoreItem.class, new LoadMoreProvider());
+        multiAdapter.register(LoadMoreState.class, new LoadMoreAdapter());
         multiAdapter.register(Subject.class, provider);
-        adapter.setMultiItemAdapter(multiAdapter);
+        adapter.registerAll(multiAdapter);
         adapter.setItems(dataList);
         rvSubjectView.setAdapter(adapter);
         rvSubjectView.setRecyclerLoadListener(new PtrRecyclerView.RecyclerLoadListener() {

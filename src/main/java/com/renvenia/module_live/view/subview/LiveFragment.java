@@ -14,12 +14,12 @@ import com.renvenia.module_live.view.item.EmptyProvider;
 import com.renvenia.module_live.view.item.SubjectGridProvider;
 import com.renvenia.module_live.view.item.TextProvider;
 
-import app.edu.library.base.BaseMvpFragment;
-import app.edu.library.base.adapter.ItemAdapter;
-import app.edu.library.base.adapter.MultiItemAdapter;
-import app.edu.library.common.item.BaseItem;
-import app.edu.library.listener.ItemClickListener;
-import app.edu.library.listener.PositionSelectListener;
+import app.edu.base.mvp.BaseMvpFragment;
+import ui.multitype.ItemAdapter;
+import ui.multitype.MultiItemAdapter;
+import app.data.model.BaseRequest;
+import app.ui.listener.OnItemClickListener;
+import app.ui.listener.OnPositionSelectedListener;
 import app.edu.live.entity.EmptyItem;
 import app.edu.live.entity.SubjectGroup;
 import app.edu.live.entity.TextItem;
@@ -37,8 +37,8 @@ public class LiveFragment extends BaseMvpFragment<MySubjectPresenter> implements
     @BindView(R.id.el_SubjectError)
     public EmptyLayout elSubjectError;
     public ItemAdapter adapter;
-    public List<BaseItem> dataList = new ArrayList<>();
-    public PositionSelectListener listener;
+    public List<BaseRequest> dataList = new ArrayList<>();
+    public OnPositionSelectedListener listener;
 
     private void fetchData() {
         presenter.loadMySubjects(Integer.valueOf(mSession.getPeriodId()));
@@ -89,7 +89,7 @@ public class LiveFragment extends BaseMvpFragment<MySubjectPresenter> implements
         SubjectGridProvider itemProvider = new SubjectGridProvider(getActivity(), host);
         multiAdapter.register(SubjectGroup.class, itemProvider);
         multiAdapter.register(TextItem.class, new TextProvider(getActivity()));
-        multiAdapter.register(EmptyItem.class, new EmptyProvider(getActivity(), new ItemClickListener() {
+        multiAdapter.register(EmptyItem.class, new EmptyProvider(getActivity(), new OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
 
@@ -100,7 +100,7 @@ public class LiveFragment extends BaseMvpFragment<MySubjectPresenter> implements
                 listener.onPositionSelected(2);
             }
         }));
-        adapter.setMultiItemAdapter(multiAdapter);
+        adapter.registerAll(multiAdapter);
         adapter.setItems(dataList);
         rvSubjectView.setAdapter(adapter);
         rvSubjectView.setRecyclerLoadListener(new PtrRecyclerView.RecyclerLoadListener() {
@@ -134,7 +134,7 @@ public class LiveFragment extends BaseMvpFragment<MySubjectPresenter> implements
         elSubjectError.setErrorType(2);
     }
 
-    public void setListener(PositionSelectListener listener) {
+    public void setListener(OnPositionSelectedListener listener) {
         this.listener = listener;
     }
 

@@ -10,7 +10,7 @@ import com.renvenia.library.view.webcontent.BaseWebActivity;
 import com.renvenia.module_live.R;
 import com.renvenia.module_live.presenter.CollectedPresenter;
 
-import app.edu.library.AppConstants;
+import app.common.AppConstants;
 import app.edu.live.mvp.contract.CollectContract;
 
 @Route(path = "/module_live/LiveX5WebviewActivity")

@@ -16,8 +16,8 @@ import com.renvenia.library.view.HyperTextView;
 import com.renvenia.module_main.R;
 import com.renvenia.module_main.R2;
 
-import app.edu.common.base.BaseViewHolder;
-import app.edu.common.base.adapter.BaseItemProvider;
+import app.core.base.recycler.BaseViewHolder;
+import ui.multitype.ItemViewBinder;
 import app.model2.EncyclopediaItem;
 
 import java.util.regex.Matcher;
@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  * Binds each EncyclopediaItem to one row and highlights every occurrence of the current keyword
  * inside its Chinese name.
  */
-public class SearchItemProvider extends BaseItemProvider<EncyclopediaItem, SearchItemProvider.ViewHolder> {
+public class SearchItemProvider extends ItemViewBinder<EncyclopediaItem, SearchItemProvider.ViewHolder> {
 
     private ItemClickListener listener;
     private Context context;

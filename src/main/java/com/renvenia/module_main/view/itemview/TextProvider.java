@@ -14,14 +14,14 @@ import com.renvenia.library.view.HyperTextView;
 import com.renvenia.module_main.R;
 import com.renvenia.module_main.R2;
 
-import app.edu.common.base.BaseViewHolder;
-import app.edu.common.base.adapter.BaseItemProvider;
+import app.core.base.recycler.BaseViewHolder;
+import ui.multitype.ItemViewBinder;
 import app.edu.main.model.TextItem;
 
 /**
  * Renders a left/right text row, and the right text can be clicked through rightClickListener.
  */
-public class TextProvider extends BaseItemProvider<TextItem, TextProvider.ViewHolder> {
+public class TextProvider extends ItemViewBinder<TextItem, TextProvider.ViewHolder> {
     private RightClickListener rightClickListener;
     private Context context;
 

@@ -18,14 +18,14 @@ import com.renvenia.module_main.view.itemview.MyCollectedProvider;
 
 import app.edu.collect.model.CollectedItem;
 import app.edu.collect.model.CollectedResult;
-import app.edu.common.AppConstants;
-import app.edu.common.base.adapter.ItemAdapter;
-import app.edu.common.base.adapter.MultiItemAdapter;
+import app.common.AppConstants;
+import ui.multitype.ItemAdapter;
+import ui.multitype.MultiItemAdapter;
 import app.dialog2.LoadMoreAdapter;
 import app.dialog2.LoadMoreScrollListener;
 import app.common.util.LogUtil2;
 import app.data.model.BaseRequest;
-import app.edu.common.util.bean.LoadMoreItem;
+import app.data.model.LoadMoreState;
 import app.edu.main.mvp.contract.CollectedContract;
 
 import java.util.ArrayList;
@@ -49,11 +49,11 @@ public class MyCollectedActivity extends BaseMvpActivity<CollectedPresenter> imp
     private int pageNum = AppConstants.FIRST_PAGE;
     private int totalElements;
     /**
-     * Holds both CollectedItem rows and the trailing LoadMoreItem footer, so indices match adapter
+     * Holds both CollectedItem rows and the trailing LoadMoreState footer, so indices match adapter
      * positions.
      */
     private ArrayList<BaseRequest> dataList;
-    private LoadMoreItem footerItem;
+    private LoadMoreState footerItem;
     private ItemAdapter adapter;
     /**
      * Set when a cancel starts and read in cancelSuccess to remove the same row.
@@ -210,8 +210,8 @@ public class MyCollectedActivity extends BaseMvpActivity<CollectedPresenter> imp
         MyCollectedProvider myCollectedProvider = new MyCollectedProvider(this);
         // Each item class maps to its own provider, and the footer type gets LoadMoreAdapter.
         multiItemAdapter.register(CollectedItem.class, myCollectedProvider);
-        multiItemAdapter.register(LoadMoreItem.class, new LoadMoreAdapter());
-        footerItem = new LoadMoreItem();
+        multiItemAdapter.register(LoadMoreState.class, new LoadMoreAdapter());
+        footerItem = new LoadMoreState();
         myCollectedProvider.setCancelListener(new MyCollectedProvider.CancelListener() {
             @Override
             public void onCancel(int position) {
@@ -226,7 +226,7 @@ public class MyCollectedActivity extends BaseMvpActivity<CollectedPresenter> imp
             }
         });
         adapter = new ItemAdapter();
-        adapter.setMultiItemAdapter(multiItemAdapter);
+        adapter.registerAll(multiItemAdapter);
         dataList = new ArrayList<>();
         // The adapter keeps this same list instance, so later changes to dataList followed by a
         // notify call show up without calling setItems again.

@@ -27,13 +27,13 @@ import com.renvenia.module_main.R2;
 import com.renvenia.module_main.presenter.SearchPresenter;
 import com.renvenia.module_main.view.itemview.SearchItemProvider;
 
-import app.base.library.adapter.multitype.ItemAdapter;
-import app.base.library.adapter.multitype.MultiItemAdapter;
+import ui.multitype.ItemAdapter;
+import ui.multitype.MultiItemAdapter;
 import app.common.util.StatusBarUtils;
 import app.data.model.BaseRequest;
-import app.base.library.common.model.LoadMoreItem;
+import app.data.model.LoadMoreState;
 import app.dialog2.LoadMoreAdapter;
-import app.base.library.widget.flow.TagAdapter;
+import com.renvenia.library.view.flowlayout.TagAdapter;
 import app.model2.EncyclopediaItem;
 import app.model2.EncyclopediaSummary;
 import app.model2.HotSearchResult;
@@ -134,7 +134,7 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
         //配置searchItem点击事件监听器
         searchItemProvider = new SearchItemProvider(this, new SearchItemProvider.ItemClickListener() {
             // The position indexes searchResults, and the cast requires that entry to be an
-            // EncyclopediaItem. LoadMoreItem is also registered on this adapter, so a load-more
+            // EncyclopediaItem. LoadMoreState is also registered on this adapter, so a load-more
             // row must never reach this listener.
             @Override
             public void onItemClick(int position) {
@@ -150,10 +150,10 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
         // Each item class needs its own provider registered. An item with no registered provider
         // cannot be shown.
         adapter.register(EncyclopediaItem.class, searchItemProvider);
-        adapter.register(LoadMoreItem.class, new LoadMoreAdapter());
+        adapter.register(LoadMoreState.class, new LoadMoreAdapter());
 
         resultAdapter = new ItemAdapter<Object>();
-        resultAdapter.setMultiItemAdapter(adapter);
+        resultAdapter.registerAll(adapter);
         // This list is shared with resultAdapter. handleSearchResult changes it in place and then
         // notifies the adapter, so replacing the reference would disconnect the two.
         searchResults = new ArrayList<>();

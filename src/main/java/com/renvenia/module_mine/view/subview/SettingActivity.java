@@ -131,13 +131,13 @@ public class SettingActivity extends BaseMvpActivity {
         } else if (v == tvAboutUs) {
             // The web screen picks its page by WEB_TYPE: 4 about us, 1 user agreement, 2 purchase
             // agreement, 3 privacy.
-            ARouter.getInstance().build("/library/XFWebActivity").withInt(AppConstants.WEB_TYPE, 4).
+            ARouter.getInstance().build("/library/XFWebActivity").withInt(AppConstants.EXTRA_TYPE, 4).
                     navigation();
         } else if (v == tvUserAgreement) {
-            ARouter.getInstance().build("/library/XFWebActivity").withInt(AppConstants.WEB_TYPE, 1).
+            ARouter.getInstance().build("/library/XFWebActivity").withInt(AppConstants.EXTRA_TYPE, 1).
                     navigation();
         } else if (v == tvBuyAgreement) {
-            ARouter.getInstance().build("/library/XFWebActivity").withInt(AppConstants.WEB_TYPE, 2).
+            ARouter.getInstance().build("/library/XFWebActivity").withInt(AppConstants.EXTRA_TYPE, 2).
                     navigation();
         } else if (v == lltClearCache) {
             // Clearing runs off the UI thread; the label and toast below are set at once and do
@@ -151,7 +151,7 @@ public class SettingActivity extends BaseMvpActivity {
             tvCacheSize.setText("0B");
             showToast("清理完成");
         } else if (v == tvPrivategreement) {
-            ARouter.getInstance().build("/library/XFWebActivity").withInt(AppConstants.WEB_TYPE, 3).
+            ARouter.getInstance().build("/library/XFWebActivity").withInt(AppConstants.EXTRA_TYPE, 3).
                     navigation();
         }
     }

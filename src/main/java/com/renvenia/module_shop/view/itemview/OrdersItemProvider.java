@@ -20,8 +20,8 @@ import com.renvenia.module_shop.R2;
 import app.common.util.DateUtil;
 import app.common.util.ImageLoader;
 import app.order.model.ProductOrder;
-import app.education.library.base.BaseViewHolder;
-import app.education.library.base.provider.BaseItemProvider;
+import app.core.base.recycler.BaseViewHolder;
+import ui.multitype.ItemViewBinder;
 import shop.api.OrderStatus;
 import shop.api.PriceFormatter;
 
@@ -29,7 +29,7 @@ import shop.api.PriceFormatter;
  * Binds a ProductOrder to an order row. The status text and the two action buttons are chosen from
  * the order status.
  */
-public class OrdersItemProvider extends BaseItemProvider<ProductOrder, OrdersItemProvider.ViewHolder> {
+public class OrdersItemProvider extends ItemViewBinder<ProductOrder, OrdersItemProvider.ViewHolder> {
 
     /**
      * Held for use by callers; convert itself never reads it.
@@ -93,7 +93,7 @@ public class OrdersItemProvider extends BaseItemProvider<ProductOrder, OrdersIte
     }
 
     @Override
-    public void convert(@NonNull final ViewHolder holder, @NonNull final ProductOrder data) {
+    public void onBindViewHolder(@NonNull final ViewHolder holder, @NonNull final ProductOrder data) {
         holder.htvOrdersTime.setText("下单时间：" + DateUtil.formatDateTime(data.getOrderTime()));
         ImageLoader.loadImage(holder.ivOrdersImg, data.getImgUrl());
         holder.htvOrdersTitle.setText(data.getProductDesc());

@@ -22,14 +22,14 @@ import com.renvenia.module_shop.view.subview.ShopDetaileActivity;
 
 import app.common.util.ImageLoader;
 import app.order.model.Product;
-import app.education.library.base.BaseViewHolder;
-import app.education.library.base.provider.BaseItemProvider;
+import app.core.base.recycler.BaseViewHolder;
+import ui.multitype.ItemViewBinder;
 import shop.api.PriceFormatter;
 
 /**
  * Binds a Product to a shop list row. Tapping the row opens the product's detail screen.
  */
-public class ShopsProvider extends BaseItemProvider<Product, ShopsProvider.ViewHolder> {
+public class ShopsProvider extends ItemViewBinder<Product, ShopsProvider.ViewHolder> {
 
     /**
      * Used as the launch context when a row is tapped, so it must be able to start an activity.
@@ -68,7 +68,7 @@ public class ShopsProvider extends BaseItemProvider<Product, ShopsProvider.ViewH
     }
 
     @Override
-    public void convert(@NonNull ViewHolder holder, @NonNull final Product data) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull final Product data) {
         ImageLoader.loadImage(holder.ivShopsImg, data.getImgUrl());
         holder.htvShopsTitle.setText(data.getName());
 

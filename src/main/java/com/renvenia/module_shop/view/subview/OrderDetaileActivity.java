@@ -20,7 +20,7 @@ import androidx.cardview.widget.CardView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.renvenia.common.AppConstants;
+import app.common.AppConstants;
 import app.common.util.DateUtil;
 import app.common.util.ImageLoader;
 import app.common.util.LogUtil2;
@@ -261,7 +261,7 @@ public class OrderDetaileActivity extends BaseMvpActivity<OrderDtailePresenter> 
         setResult(RESULT_OK);
         ARouter.getInstance()
                 .build("/education/PayActivity")
-                .withSerializable(AppConstants.KEY_PAY_INFO, wxPayInfo)
+                .withSerializable(AppConstants.PAY_INFO, wxPayInfo)
                 .withDouble("pay_total", orderDetail.getTotalFee())
                 .withDouble("dis_count", orderDetail.getLimitedTimeFee())
                 .withString("pay_type", payMode)
@@ -511,7 +511,7 @@ public class OrderDetaileActivity extends BaseMvpActivity<OrderDtailePresenter> 
             @Override
             public void onClick(View widget) {
                 ARouter.getInstance().build("/library/XFWebActivity")
-                        .withInt(AppConstants.KEY_WEB_TYPE, 1)
+                        .withInt(AppConstants.EXTRA_TYPE, 1)
                         .navigation();
             }
 
@@ -525,7 +525,7 @@ public class OrderDetaileActivity extends BaseMvpActivity<OrderDtailePresenter> 
             @Override
             public void onClick(View widget) {
                 ARouter.getInstance().build("/library/XFWebActivity")
-                        .withInt(AppConstants.KEY_WEB_TYPE, 2)
+                        .withInt(AppConstants.EXTRA_TYPE, 2)
                         .navigation();
             }
 

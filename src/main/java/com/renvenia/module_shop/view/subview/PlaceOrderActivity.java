@@ -28,7 +28,7 @@ import com.renvenia.module_shop.R;
 import com.renvenia.module_shop.R2;
 import com.renvenia.module_shop.presenter.PlaceOrderPresenter;
 
-import com.renvenia.common.AppConstants;
+import app.common.AppConstants;
 import app.common.util.DateUtil;
 import app.common.util.LogUtil2;
 import app.shop.contract.OrderPayContract;
@@ -257,7 +257,7 @@ public class PlaceOrderActivity extends BaseMvpActivity<PlaceOrderPresenter> imp
         // Passes the list price as pay_total and list minus discounted as dis_count. For example,
         // 100 - 80 gives 20. This is the opposite sign to the limited-discount label.
         ARouter.getInstance().build("/education/PayActivity")
-                .withSerializable(AppConstants.EXTRA_PAY_INFO, payInfo)
+                .withSerializable(AppConstants.PAY_INFO, payInfo)
                 .withDouble("pay_total", order.getProductPrice())
                 .withDouble("dis_count", order.getProductPrice() - order.getDiscountProductPrice())
                 .withString("pay_type", payMode)
@@ -288,7 +288,7 @@ public class PlaceOrderActivity extends BaseMvpActivity<PlaceOrderPresenter> imp
             public void onClick(View widget) {
                 ARouter.getInstance()
                         .build("/library/XFWebActivity")
-                        .withInt(AppConstants.EXTRA_WEB_TYPE, 1)
+                        .withInt(AppConstants.EXTRA_TYPE, 1)
                         .navigation();
             }
         };
@@ -305,7 +305,7 @@ public class PlaceOrderActivity extends BaseMvpActivity<PlaceOrderPresenter> imp
             public void onClick(View widget) {
                 ARouter.getInstance()
                         .build("/library/XFWebActivity")
-                        .withInt(AppConstants.EXTRA_WEB_TYPE, 2)
+                        .withInt(AppConstants.EXTRA_TYPE, 2)
                         .navigation();
             }
         };

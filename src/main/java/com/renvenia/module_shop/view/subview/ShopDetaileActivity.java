@@ -144,7 +144,7 @@ public class ShopDetaileActivity extends BaseMvpActivity<ShopDetailePresenter> i
         fragmentTransaction = fragmentManager.beginTransaction();
         Fragment webFragment = new XFWebFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(AppConstants.EXTRA_SHOP_URL, detail.getDetailUrl());
+        bundle.putString(AppConstants.ARG_URL, detail.getDetailUrl());
         webFragment.setArguments(bundle);
         fragmentTransaction.add(R.id.xwv_OrderDtaile, webFragment).commit();
         tlvShopDetaileBar.setOnIvLeftClickedListener(new TitleView.OnLeftClickListener() {

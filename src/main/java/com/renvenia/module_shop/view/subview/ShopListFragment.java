@@ -17,11 +17,11 @@ import com.renvenia.module_shop.presenter.ShopsPresenter;
 import com.renvenia.module_shop.view.itemview.ShopsProvider;
 
 import app.common.AppConstants;
-import app.common.base.MvpFragment;
+import app.edu.base.mvp.BaseMvpFragment;
 import ui.multitype.ItemAdapter;
 import ui.multitype.MultiItemAdapter;
 import app.data.model.BaseRequest;
-import app.core.common.util.bean.LoadMoreItem;
+import app.data.model.LoadMoreState;
 import app.dialog2.LoadMoreAdapter;
 import app.model2.Banner;
 import app.model2.HomeData;
@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * 小E 商城
  */
-public class ShopListFragment extends MvpFragment<ShopsPresenter> implements ShopItemContract.View2 {
+public class ShopListFragment extends BaseMvpFragment<ShopsPresenter> implements ShopItemContract.View2 {
     @BindView(R2.id.tlv_ShopListTitleBar)
     public TitleView tlvShopListTitleBar;
     @BindView(R2.id.rv_ShopListView)
@@ -46,7 +46,7 @@ public class ShopListFragment extends MvpFragment<ShopsPresenter> implements Sho
     /**
      * Reset to pageStart on refresh and on retry. The first-page checks compare against it.
      */
-    public int pageIndex = AppConstants.pageStart;
+    public int pageIndex = AppConstants.FIRST_PAGE;
     /**
      * Shared with the adapter through setItems, so every add and clear here changes what the list
      * holds.
@@ -82,7 +82,7 @@ public class ShopListFragment extends MvpFragment<ShopsPresenter> implements Sho
     public void handError(String msg) {
         // Only a first-page failure shows the error state. Later failures keep the rows already
         // loaded.
-        if (pageIndex == AppConstants.pageStart) {
+        if (pageIndex == AppConstants.FIRST_PAGE) {
             elShopListError.setErrorType(1);
         }
     }
@@ -103,7 +103,7 @@ public class ShopListFragment extends MvpFragment<ShopsPresenter> implements Sho
         ShopsProvider shopListAdapterProvider = new ShopsProvider(getActivity());
         multiItemAdapter.register(HomeData.class, new AdBannerProvider(activity, null));
         multiItemAdapter.register(Product.class, shopListAdapterProvider);
-        multiItemAdapter.register(LoadMoreItem.class, new LoadMoreAdapter());
+        multiItemAdapter.register(LoadMoreState.class, new LoadMoreAdapter());
         adapter.registerAll(multiItemAdapter);
         adapter.setItems(items);
         rvShopListView.setAdapter(adapter);
@@ -113,7 +113,7 @@ public class ShopListFragment extends MvpFragment<ShopsPresenter> implements Sho
                 // Items are cleared and the page reset before reloading, so the reload starts from
                 // an empty list.
                 items.clear();
-                pageIndex = AppConstants.pageStart;
+                pageIndex = AppConstants.FIRST_PAGE;
                 loadData();
             }
 
@@ -126,7 +126,7 @@ public class ShopListFragment extends MvpFragment<ShopsPresenter> implements Sho
             @Override
             public void onClick(View v) {
                 items.clear();
-                pageIndex = AppConstants.pageStart;
+                pageIndex = AppConstants.FIRST_PAGE;
                 loadData();
             }
         });
@@ -149,7 +149,7 @@ public class ShopListFragment extends MvpFragment<ShopsPresenter> implements Sho
      * held are handed back and load-more status 3 is set.
      */
     private void handleEmpty(int empty) {
-        if (pageIndex == AppConstants.pageStart) {
+        if (pageIndex == AppConstants.FIRST_PAGE) {
             elShopListError.setErrorType(empty);
         } else {
             rvShopListView.addData(items, false);
@@ -174,7 +174,7 @@ public class ShopListFragment extends MvpFragment<ShopsPresenter> implements Sho
             if (products != null && products.size() > 0) {
                 // Both branches append to items. Only the first page replaces the view's data;
                 // later pages pass the whole list to addData.
-                if (pageIndex == AppConstants.pageStart) {
+                if (pageIndex == AppConstants.FIRST_PAGE) {
                     items.addAll(products);
                     rvShopListView.setData(items, false);
                 } else {

@@ -10,7 +10,7 @@ import com.renvenia.module_shop.R;
 import com.renvenia.module_shop.R2;
 import com.renvenia.module_shop.presenter.ShopTypeListPresenter;
 
-import app.common.base.MvpFragment;
+import app.edu.base.mvp.BaseMvpFragment;
 import app.order.model.HomePageData;
 import app.order.model.ProductGroup;
 import app.shop.contract.CouponContract;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * 小E 商城
  */
-public class ShopTypeListFragment extends MvpFragment<ShopTypeListPresenter> implements CouponContract.View2 {
+public class ShopTypeListFragment extends BaseMvpFragment<ShopTypeListPresenter> implements CouponContract.View2 {
 
     @BindView(R2.id.el_ShopTypes)
     public ExpandableListView elShopTypesListView;

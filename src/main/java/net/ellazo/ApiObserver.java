@@ -1,0 +1,59 @@
+package net.ellazo;
+
+import app.common.base.mvp.BaseView;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subscribers.ResourceSubscriber;
+
+/**
+ * Receives one request's result for a view, from an Observable or a Flowable: shows the view's
+ * loading state when asked to, and hands a failure to the view (an expired token sends the user
+ * to log in, an ApiException shows its message).
+ */
+public class ApiObserver<T> extends ResourceSubscriber<T> implements Observer<T> {
+    public BaseView view;
+    public boolean showLoading;
+
+    public ApiObserver(BaseView view, boolean showLoading) {
+        this.view = view;
+        this.showLoading = showLoading;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        add(d);
+        onStart();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (showLoading && view != null) {
+            view.showLoading();
+        }
+    }
+
+    @Override
+    public void onNext(T t) {
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        if (view == null) {
+            return;
+        }
+        view.hideLoading();
+        if (e instanceof ApiException && ApiStatus.TOKEN_EXPIRED.equals(((ApiException) e).getCode())) {
+            view.toLogin();
+        } else {
+            view.handError(e.getMessage());
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        if (view != null) {
+            view.hideLoading();
+        }
+    }
+}
