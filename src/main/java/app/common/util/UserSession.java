@@ -93,7 +93,7 @@ public class UserSession extends Observable {
 
 				readAppName(context);
 			}
-		}.start();
+		}.run();
 	}
 
 	public static UserSession getInstance(Context context) {
