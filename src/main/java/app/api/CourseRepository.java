@@ -38,17 +38,17 @@ public class CourseRepository extends BaseRepository {
     }
 
     public ApiObserver loadHotSearch(ApiObserver<ApiResponse<HotSearchResult>> callback, int courseId) {
-        request(api.getHotSearch(courseId), callback);
+        subscribeIo(api.getHotSearch(courseId), callback);
         return callback;
     }
 
     public ApiObserver loadEncyclopedia(ApiObserver<ApiResponse<EncyclopediaDetail>> callback, int encyclopediaId) {
-        request(api.getEncyclopediaDetail(encyclopediaId), callback);
+        subscribeIo(api.getEncyclopediaDetail(encyclopediaId), callback);
         return callback;
     }
 
     public ApiObserver loadHome(ApiObserver<ApiResponse<HomeData>> callback, int courseId) {
-        request(api.getHomeIndex(courseId), callback);
+        subscribeIo(api.getHomeIndex(courseId), callback);
         return callback;
     }
 
@@ -57,7 +57,7 @@ public class CourseRepository extends BaseRepository {
      * keyword.
      */
     public ApiObserver searchEncyclopedia(ApiObserver<ApiResponse<List<EncyclopediaItem>>> callback, int encyclopediaId, String encyclopediaName) {
-        request(api.searchEncyclopedia(encyclopediaId, encyclopediaName), callback);
+        subscribeIo(api.searchEncyclopedia(encyclopediaId, encyclopediaName), callback);
         return callback;
     }
 
@@ -66,17 +66,17 @@ public class CourseRepository extends BaseRepository {
      * through unchecked.
      */
     public ApiObserver loadMyFavorites(ApiObserver<ApiResponse<FavoriteItem>> callback, int examTypeId, int pageNum, int pageSize) {
-        request(api.getMyFavorites(examTypeId, pageNum, pageSize), callback);
+        subscribeIo(api.getMyFavorites(examTypeId, pageNum, pageSize), callback);
         return callback;
     }
 
     public ApiObserver loadLiveDetail(ApiObserver<ApiResponse<LiveDetail>> callback, String liveCourseId) {
-        request(api.getLiveDetail(liveCourseId), callback);
+        subscribeIo(api.getLiveDetail(liveCourseId), callback);
         return callback;
     }
 
     public ApiObserver cancelFavorite(ApiObserver<ApiResponse> callback, int liveCourseId) {
-        request(api.cancelFavorite(liveCourseId), callback);
+        subscribeIo(api.cancelFavorite(liveCourseId), callback);
         return callback;
     }
 

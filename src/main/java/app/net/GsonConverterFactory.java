@@ -11,9 +11,9 @@ import retrofit2.Retrofit;
 
 public class GsonConverterFactory extends Converter.Factory {
 
-    public final f.o.b.f_2 gson;
+    public final com.google.gson.Gson gson;
 
-    public GsonConverterFactory(f.o.b.f_2 gson) {
+    public GsonConverterFactory(com.google.gson.Gson gson) {
         if (gson == null) {
             throw new NullPointerException("gson == null");
         }
@@ -21,10 +21,10 @@ public class GsonConverterFactory extends Converter.Factory {
     }
 
     public static GsonConverterFactory create() {
-        return create(new f.o.b.f_2());
+        return create(new com.google.gson.Gson());
     }
 
-    public static GsonConverterFactory create(f.o.b.f_2 gson) {
+    public static GsonConverterFactory create(com.google.gson.Gson gson) {
         return new GsonConverterFactory(gson);
     }
 

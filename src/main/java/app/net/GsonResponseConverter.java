@@ -10,11 +10,11 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 
 public class GsonResponseConverter<T> implements Converter<ResponseBody, T> {
-    public final f.o.b.f_2 gson;
+    public final com.google.gson.Gson gson;
     public final Type type;
 
 
-    public GsonResponseConverter(f.o.b.f_2 gson, Type type) {
+    public GsonResponseConverter(com.google.gson.Gson gson, Type type) {
         this.gson = gson;
         this.type = type;
     }
@@ -24,7 +24,7 @@ public class GsonResponseConverter<T> implements Converter<ResponseBody, T> {
 
         String response = value.string();
         LogUtil2.log("response="+response);
-        return gson.a(response, this.type);
+        return gson.fromJson(response, this.type);
 
     }
 }

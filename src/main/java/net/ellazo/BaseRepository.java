@@ -3,6 +3,8 @@ package net.ellazo;
 import com.google.gson.Gson;
 
 import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subscribers.ResourceSubscriber;
 
@@ -33,6 +35,15 @@ public abstract class BaseRepository {
         observable
                 .compose(RxTransformers.applyScheduler(Schedulers.io()))
                 .subscribe(observer);
+    }
+
+    /**
+     * The same for a request that answers with an Observable.
+     */
+    public <T> void subscribeIo(Observable<T> observable, ApiObserver<T> observer) {
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((io.reactivex.Observer<T>) observer);
     }
 
     /**

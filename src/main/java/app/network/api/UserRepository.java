@@ -52,7 +52,7 @@ public class UserRepository extends BaseRepository {
         // The request is only built here; subscribe runs it and delivers the result to subscriber.
         l_2<ApiResponse<UserInfo>> o = api.loginWx(appId, code,
                 mobileBrand, mobileModel);
-        subscribe(o, subscriber);
+        subscribeIo(o, subscriber);
         return subscriber;
     }
 
@@ -61,7 +61,7 @@ public class UserRepository extends BaseRepository {
      */
     public ApiObserver sendCaptchaMsg(ApiObserver<ApiResponse> subscriber, int appId, String mobile) {
         l_2<ApiResponse> o = api.sendCaptchaMsg(appId, mobile);
-        subscribe(o, subscriber);
+        subscribeIo(o, subscriber);
         return subscriber;
     }
 
@@ -75,7 +75,7 @@ public class UserRepository extends BaseRepository {
                                            String mobileModel) {
         l_2<ApiResponse<UserInfo>> o = api.loginMobile(appId, captchaCode,
                 mobile, mobileBrand, mobileModel);
-        subscribe(o, subscriber);
+        subscribeIo(o, subscriber);
         return subscriber;
     }
 
@@ -86,7 +86,7 @@ public class UserRepository extends BaseRepository {
                                     String mobile,
                                     String trimToken) {
         l_2<ApiResponse> o = api.changeBindMobile(mobile, trimToken);
-        subscribe(o, subscriber);
+        subscribeIo(o, subscriber);
         return subscriber;
     }
 
@@ -95,7 +95,7 @@ public class UserRepository extends BaseRepository {
      */
     public ApiObserver verifyCaptchaCode(ApiObserver<ApiResponse> subscriber, String phone, String code) {
         l_2<ApiResponse> o = api.verifyCaptchaCode(phone, code);
-        subscribe(o, subscriber);
+        subscribeIo(o, subscriber);
         return subscriber;
     }
 
@@ -103,7 +103,7 @@ public class UserRepository extends BaseRepository {
                                    String mobile,
                                    String trimToken) {
         l_2<ApiResponse> o = api.changeBindMobile(mobile, trimToken);
-        subscribe(o, subscriber);
+        subscribeIo(o, subscriber);
         return subscriber;
     }
 
@@ -126,7 +126,7 @@ public class UserRepository extends BaseRepository {
             String str = gson.toJson(bean);
             String encrypted = AesEncryptor.encrypt(str);
             o = api.saveUserRegistrationInfo(appId, encrypted);
-            subscribe(o, subscriber);
+            subscribeIo(o, subscriber);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -142,7 +142,7 @@ public class UserRepository extends BaseRepository {
                                        String mobile,
                                        String openId) {
         l_2<ApiResponse<UserInfo>> o = api.bindMobile(appId, captchaCode, mobile, openId);
-        subscribe(o, subscriber);
+        subscribeIo(o, subscriber);
         return subscriber;
     }
 
@@ -153,7 +153,7 @@ public class UserRepository extends BaseRepository {
                                     int appId,
                                     String openId) {
         l_2<ApiResponse> o = api.bindWx(appId, openId);
-        subscribe(o, subscriber);
+        subscribeIo(o, subscriber);
         return subscriber;
     }
 }
