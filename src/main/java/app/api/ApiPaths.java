@@ -8,7 +8,7 @@ public class ApiPaths {
     /**
      * 首页
      */
-    public static final String homeIndex = "/app/api/home/index ";
+    public static final String homeIndex = "/app/api/home/index";
     /**
      * 课程列表
      */

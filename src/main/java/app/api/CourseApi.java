@@ -1,7 +1,7 @@
 package app.api;
 
-import app.resources3.model.FavoriteItem;
-import app.resources3.model.LiveDetail;
+import app.edu.collect.model.CollectedResult;
+import app.live.model.LiveCourseDetail;
 import app.model2.EncyclopediaDetail;
 import app.model2.EncyclopediaItem;
 import app.model2.HomeData;
@@ -55,7 +55,7 @@ public interface CourseApi {
      * @param pageSize  分页大小
      */
     @GET(ApiPaths.myFavorites)
-    Observable<ApiResponse<FavoriteItem>> getMyFavorites(@Query("examTypeId") int specialId, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
+    Observable<ApiResponse<CollectedResult>> getMyFavorites(@Query("examTypeId") int specialId, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
 
     /**
      * 直播详情
@@ -63,7 +63,7 @@ public interface CourseApi {
      * @param liveCourseId 课程id
      */
     @GET(ApiPaths.liveDetail)
-    Observable<ApiResponse<LiveDetail>> getLiveDetail(@Query("liveCourseId") String liveCourseId);
+    Observable<ApiResponse<LiveCourseDetail>> getLiveDetail(@Query("liveCourseId") String liveCourseId);
 
     /**
      * 取消收藏

@@ -9,8 +9,8 @@ import net.ellazo.BaseRepository;
 import net.ellazo.ApiResponse;
 import net.ellazo.ApiObserver;
 import app.res.AppConfig;
-import app.resources3.model.FavoriteItem;
-import app.resources3.model.LiveDetail;
+import app.edu.collect.model.CollectedResult;
+import app.live.model.LiveCourseDetail;
 
 import java.util.List;
 
@@ -65,12 +65,12 @@ public class CourseRepository extends BaseRepository {
      * examTypeId travels as the examTypeId query parameter. pageNum and pageSize are passed
      * through unchecked.
      */
-    public ApiObserver loadMyFavorites(ApiObserver<ApiResponse<FavoriteItem>> callback, int examTypeId, int pageNum, int pageSize) {
+    public ApiObserver loadMyFavorites(ApiObserver<ApiResponse<CollectedResult>> callback, int examTypeId, int pageNum, int pageSize) {
         subscribeIo(api.getMyFavorites(examTypeId, pageNum, pageSize), callback);
         return callback;
     }
 
-    public ApiObserver loadLiveDetail(ApiObserver<ApiResponse<LiveDetail>> callback, String liveCourseId) {
+    public ApiObserver loadLiveDetail(ApiObserver<ApiResponse<LiveCourseDetail>> callback, String liveCourseId) {
         subscribeIo(api.getLiveDetail(liveCourseId), callback);
         return callback;
     }

@@ -26,7 +26,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Leaving out the gap after the last item keeps the list from ending in empty space.
-        if(parent.e(view)==parent.getAdapter().getItemCount()-1){
+        if(parent.getChildAdapterPosition(view)==parent.getAdapter().getItemCount()-1){
             //最后一项去掉bottom
             outRect.bottom=0;
         }else{

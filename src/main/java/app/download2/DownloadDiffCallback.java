@@ -1,11 +1,13 @@
 package app.download2;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.List;
 
 /**
  * Diff callback comparing old and new task lists by url.
  */
-public class DownloadDiffCallback extends b.w.a.i_2.b_2 {
+public class DownloadDiffCallback extends DiffUtil.Callback {
 
     public List<DownloadBean> newList;
     public List<DownloadBean> oldList;
@@ -16,23 +18,23 @@ public class DownloadDiffCallback extends b.w.a.i_2.b_2 {
     }
 
     @Override
-    public int a() {
+    public int getNewListSize() {
         return newList == null ? 0 :newList.size();
     }
 
     @Override
-    public int b() {
+    public int getOldListSize() {
         return oldList == null ? 0 :oldList.size();
     }
 
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         // Always false, so no two items are ever treated as the same.
         return false;
     }
 
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         DownloadBean oldItem = oldList.get(oldItemPosition);
         DownloadBean newItem = newList.get(newItemPosition);
         // Throws if the old item's url is null.

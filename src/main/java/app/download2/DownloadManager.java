@@ -238,9 +238,9 @@ public class DownloadManager {
                     }
                 }
             });
-            downloadTaskWrapper.start2();
-            // Put after start2, keyed by url; callbacks look the task up in this map by url.
+            // Put before start2, keyed by url; callbacks look the task up in this map by url.
             runningTasks.put(bean.getUrl(), downloadTaskWrapper);
+            downloadTaskWrapper.start2();
         } else {
             bean.setTaskStatus(2);
             database.update(bean);
@@ -423,9 +423,14 @@ public class DownloadManager {
      * Runs on the caller's thread; the new status 3 is not written to the database.
      */
     public void pauseTask(DownloadBean bean) {
-        DownloadTaskWrapper downloadTaskWrapper = runningTasks.get(bean.getUrl());
+        DownloadTaskWrapper downloadTaskWrapper = runningTasks.remove(bean.getUrl());
         if (downloadTaskWrapper != null) {
             downloadTaskWrapper.cancel();
+            // The freed slot goes to the next waiting task.
+            DownloadBean next = waitingQueue.pollFirst();
+            if (next != null) {
+                enqueue(next);
+            }
             bean.setTaskStatus(3);
             if (listener != null) {
                 listener.statusChange(3, bean);

@@ -7,7 +7,7 @@ public class DownloadTaskWrapper extends Downloader {
     public DownloadBean task;
 
     /**
-     * The given bean is kept as it is and handed back in place of reading saved state from a file.
+     * The given bean is kept as it is and handed back to the manager's callbacks.
      */
     public DownloadTaskWrapper(String url, String path, DownloadBean task) {
         super(url, path);
@@ -15,9 +15,8 @@ public class DownloadTaskWrapper extends Downloader {
     }
 
     /**
-     * The stored bean always serves as the downloaded state, whatever is on disk.
+     * Hands back the stored bean; the resume offset itself still comes from the file on disk.
      */
-    @Override
     public DownloadBean initDownloadedFromFile() {
         return task;
     }

@@ -81,9 +81,10 @@ public class ThreadPoolManager {
     }
 
     public void shutdown() {
-        // This throws NullPointerException if execute has never been called.
-        executor.shutdownNow();
-        executor = null;
+        if (executor != null) {
+            executor.shutdownNow();
+            executor = null;
+        }
     }
 
     public ThreadPoolExecutor getExecutor() {

@@ -1,6 +1,5 @@
 package app.exception;
 
-import app.log.LogManager;
 import app.util.FileUtils;
 import app.util.Logger;
 
@@ -38,8 +37,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private void saveCrashLog(String errInfo) {
         File crashFile = null;
         try {
-            crashFile = new File(Logger.getStoragePath() + LogManager.logDir
-                                         + LogManager.logPrefix + logDir);
+            // the file that FileUtils.saveBytes writes below
+            crashFile = new File(Logger.getStorageDir() + logDir);
             // An existing file of maxFileSize or more (100 * 1024 = 102400 bytes) is deleted
             // before writing.
             if (crashFile.exists()) {
@@ -48,7 +47,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 }
             }
             StringBuffer sb = new StringBuffer();
-            sb.append(Logger.getDeviceInfo() + "&" + Logger.getSystemInfo() + "&" + Logger.getAppInfo() + "/n" + errInfo);
+            sb.append(Logger.getDeviceInfo() + "&" + Logger.getSystemInfo() + "&" + Logger.getAppInfo() + "\n" + errInfo);
             FileUtils.saveBytes(sb.toString().getBytes(), "", logDir, false, true);
         } catch (Exception e) {
             e.printStackTrace();

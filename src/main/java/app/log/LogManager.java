@@ -63,9 +63,13 @@ public class LogManager {
 
     private void initXlog(){
         // Both native libraries must be loaded before any Xlog call, or the native methods cannot
-        // be resolved.
-        System.loadLibrary("c++_shared");
-        System.loadLibrary("marsxlog");
+        // be resolved. A host without them (the JVM) runs the Xlog stand-in, which needs none.
+        try {
+            System.loadLibrary("c++_shared");
+            System.loadLibrary("marsxlog");
+        } catch (UnsatisfiedLinkError e) {
+            Logger.log("LogManager", "xlog native libraries not found: " + e.getMessage());
+        }
 
         //没有指定公钥，所以没有开启日志加密功能
         Xlog.appenderOpen(1,0,"",logDir,logPrefix,0,"");

@@ -1,8 +1,8 @@
 package app.model2;
 
 import app.data.model.BaseRequest;
-import app.resources3.model.LiveDetail;
-import app.resources3.model.RecommendCourse;
+import app.live.model.ExamSubject;
+import app.live.model.LiveCourseDetail;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class HomeData extends BaseRequest {
     /**
      * 科目
      */
-    public List<RecommendCourse> recommendCourseList;
+    public List<ExamSubject> recommendCourseList;
     /**
      * 直播通知
      */
@@ -25,7 +25,7 @@ public class HomeData extends BaseRequest {
     /**
      * 直播回放
      */
-    public List<LiveDetail> livePlaybackList;
+    public List<LiveCourseDetail> livePlaybackList;
 
     public void setBannerList(List<Banner> bannerList) {
         this.bannerList = bannerList;
@@ -34,7 +34,7 @@ public class HomeData extends BaseRequest {
     /**
      * The name says exam subject, but it stores recommendCourseList.
      */
-    public void setExamSubjectList(List<RecommendCourse> examSubjectList) {
+    public void setExamSubjectList(List<ExamSubject> examSubjectList) {
         this.recommendCourseList = examSubjectList;
     }
 
@@ -42,7 +42,7 @@ public class HomeData extends BaseRequest {
         this.liveNoticeList = liveNoticeList;
     }
 
-    public void setLivePlaybackList(List<LiveDetail> livePlaybackList) {
+    public void setLivePlaybackList(List<LiveCourseDetail> livePlaybackList) {
         this.livePlaybackList = livePlaybackList;
     }
 
@@ -53,7 +53,7 @@ public class HomeData extends BaseRequest {
     /**
      * Returns recommendCourseList, the same list that setExamSubjectList writes.
      */
-    public List<RecommendCourse> getExamSubjectList() {
+    public List<ExamSubject> getExamSubjectList() {
         return recommendCourseList;
     }
 
@@ -61,7 +61,7 @@ public class HomeData extends BaseRequest {
         return liveNoticeList;
     }
 
-    public List<LiveDetail> getLivePlaybackList() {
+    public List<LiveCourseDetail> getLivePlaybackList() {
         return livePlaybackList;
     }
 }

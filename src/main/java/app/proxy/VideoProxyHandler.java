@@ -1,6 +1,6 @@
 package app.proxy;
 
-import com.bokecc.sdk.mobile.exception.HuodeException;
+import app.download.DownloadException;
 import com.bokecc.sdk.mobile.util.HttpUtil;
 
 import java.io.IOException;
@@ -183,7 +183,7 @@ public class VideoProxyHandler implements HttpRequestHandler {
                 return;
             }
 
-            if (ex instanceof IOException || ex instanceof HuodeException) {
+            if (ex instanceof IOException || ex instanceof DownloadException) {
                 if (ex.getMessage() != null
                         && !"input read error".equals(ex.getMessage())) {
                     if (ex instanceof SocketException

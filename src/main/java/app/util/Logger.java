@@ -30,6 +30,11 @@ public class Logger {
         Log.i(tag, String.valueOf(msg));
     }
 
+    /** priority: android.util.Log's levels (3 debug, 5 warn, 6 error). */
+    public static void log(int priority, String msg) {
+        Log.println(priority, TAG, String.valueOf(msg));
+    }
+
     public static void debug(String tag, String msg) {
         Log.d(tag, String.valueOf(msg));
     }
@@ -40,6 +45,10 @@ public class Logger {
 
     public static void logWithTag(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void print(String msg) {
+        Log.i(TAG, String.valueOf(msg));
     }
 
     public static void print(String tag, String msg) {

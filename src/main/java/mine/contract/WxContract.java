@@ -1,6 +1,6 @@
 package mine.contract;
 
-import app.core.mine.model.WxInfo;
+import app.core.mine.model.WxUserInfo;
 import app.common.base.mvp.BasePresenter;
 import app.common.base.mvp.BaseView;
 
@@ -18,7 +18,7 @@ public interface WxContract {
          */
         void handleErrorMessage(String error);
 
-        void handleSuccess(WxInfo data);
+        void handleSuccess(WxUserInfo data);
 
         void wxOperateSuccess();
     }

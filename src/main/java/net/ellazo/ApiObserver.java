@@ -11,7 +11,8 @@ import io.reactivex.subscribers.ResourceSubscriber;
  * to log in, an ApiException shows its message).
  */
 public class ApiObserver<T> extends ResourceSubscriber<T> implements Observer<T> {
-    public BaseView view;
+    // Private, so that observers written inside a presenter see the presenter's own view field.
+    private BaseView view;
     public boolean showLoading;
 
     public ApiObserver(BaseView view, boolean showLoading) {
@@ -33,8 +34,15 @@ public class ApiObserver<T> extends ResourceSubscriber<T> implements Observer<T>
         }
     }
 
+    /** Set when a result arrives; callers handle it after super.onNext, so loading ends first. */
+    public boolean delivered;
+
     @Override
     public void onNext(T t) {
+        delivered = true;
+        if (view != null) {
+            view.hideLoading();
+        }
     }
 
     @Override
@@ -52,7 +60,7 @@ public class ApiObserver<T> extends ResourceSubscriber<T> implements Observer<T>
 
     @Override
     public void onComplete() {
-        if (view != null) {
+        if (view != null && !delivered) {
             view.hideLoading();
         }
     }

@@ -27,8 +27,8 @@ import app.order.model.ProductOrder;
 import app.order.model.WxPayInfo;
 import app.shop.ui.PayDialog;
 
-import f.a.a.a.e.a_2;
-import f.o.b.f_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,19 +60,19 @@ public class OrdersFragment extends   BaseListMvpFragment<OrdersPresenter> imple
     }
 
     @Override
-    public void onListItemClick(int position) {
+    public void onLoadMore(int position) {
 
     }
 
     @Override
     public void initPresenter() {
-        mPresenter = new OrdersPresenter();
+        presenter = new OrdersPresenter();
     }
 
     @Override
     public void handleErrorMessage(String msg) {
         hideLoading();
-        showMessage(msg);
+        showToast(msg);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class OrdersFragment extends   BaseListMvpFragment<OrdersPresenter> imple
                 // this empty string.
                 String myCourseStatusParam = "";
                 try {
-                    myCourseStatusParam =  AesEncryptor.encrypt(new f_2().a(courseStatus));
+                    myCourseStatusParam =  AesEncryptor.encrypt(new Gson().toJson(courseStatus));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -204,7 +204,7 @@ public class OrdersFragment extends   BaseListMvpFragment<OrdersPresenter> imple
                         // Pays the existing order by its number; no new order is created here.
                         tempOrderRequestParam.setOrderNo(selectedOrder.getOrderNo());
                         tempOrderRequestParam.setPaymentModeStr(payType);
-                        mPresenter.requestPay(tempOrderRequestParam);
+                        presenter.loadPayInfo(tempOrderRequestParam);
                     }else{
                         OrderRequest tempOrderRequestParam = new OrderRequest();
                         tempOrderRequestParam.setCourseId(Integer.valueOf(mSettings.getTypeId()));
@@ -213,14 +213,14 @@ public class OrdersFragment extends   BaseListMvpFragment<OrdersPresenter> imple
                         //有多个商品
                         List<OrderProductItem> productItems = new ArrayList<>();
                         for(int i = 0; i<selectedOrder.getProductList().size(); i++){
-                            ProductOrder.ProductInfo info = selectedOrder.getProductList().get(i);
+                            ProductOrder.OrderItem info = selectedOrder.getProductList().get(i);
                             OrderProductItem item = new OrderProductItem();
                             item.setCount(1);
                             item.setProductId(info.getProductId());
                             productItems.add(item);
                         }
                         tempOrderRequestParam.setProductList(productItems);
-                        mPresenter.submitOrder(tempOrderRequestParam);
+                        presenter.loadOrderDetail(tempOrderRequestParam);
                     }
                     // The dialog closes as soon as the request is sent. The result arrives later
                     // through handlePayInfo or the error callbacks.
@@ -229,7 +229,7 @@ public class OrdersFragment extends   BaseListMvpFragment<OrdersPresenter> imple
             });
             payPopup.show();
         }else{
-            List<ProductOrder.ProductInfo> products =  selectedOrder.getProductList();
+            List<ProductOrder.OrderItem> products =  selectedOrder.getProductList();
             if(null != products && products.size()>0){
                 ShopDetaileActivity.startActivity(getActivity(),products.get(0).getProductId());
             }
@@ -245,7 +245,7 @@ public class OrdersFragment extends   BaseListMvpFragment<OrdersPresenter> imple
     public void handlePayInfo(WxPayInfo wxPayInfo) {
         // Relies on selectedOrder set by the last pay click, and on payType as chosen at that
         // time. The result returns under request code 272.
-        a_2.f().a("/education/PayActivity")
+        ARouter.getInstance().build("/education/PayActivity")
                 .withSerializable(AppConstants.PAY_INFO, wxPayInfo)
                 .withDouble("pay_total", selectedOrder.getTotalFee())
                 .withDouble("dis_count", selectedOrder.getLimitedTimeFee())
@@ -267,11 +267,11 @@ private void reloadOrders(){
         courseStatus.setOrderStatus(orderStatus);
         LogUtil2.debug("result orderStatus="+orderStatus);
         try {
-            LogUtil2.debug("hhslslsl="+AesEncryptor.encrypt(new f_2().a(courseStatus)));
+            LogUtil2.debug("hhslslsl="+AesEncryptor.encrypt(new Gson().toJson(courseStatus)));
             // The same object is serialised and encrypted twice, once for the log and once for the
             // request. If either step throws, no request is sent and the loading indicator stays
             // up.
-            mPresenter.checkPayResult(AesEncryptor.encrypt(new f_2().a(courseStatus)));
+            presenter.loadProducts(AesEncryptor.encrypt(new Gson().toJson(courseStatus)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -291,7 +291,7 @@ private void reloadOrders(){
 
     /**
      * The dialog's off button, wired to onCancel, is the one that acts. For an unpaid order it
-     * sends the parameter to selectPayType, otherwise to cancelOrder. The confirm button only
+     * sends the parameter to cancelOrder, otherwise to deleteOrder. The confirm button only
      * closes the dialog.
      */
     private void showConfirmDialog(final int status, final String orderParam){
@@ -319,9 +319,9 @@ private void reloadOrders(){
                         // is expected to hide it.
                         showLoading();
                         if(status == OrderStatus.toBePaid.getVal()){
-                            mPresenter.selectPayType(orderParam);
+                            presenter.cancelOrder(orderParam);
                         }else {
-                            mPresenter.cancelOrder(orderParam);
+                            presenter.deleteOrder(orderParam);
                         }
 
                     }

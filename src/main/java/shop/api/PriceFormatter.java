@@ -8,12 +8,11 @@ import java.text.DecimalFormat;
 public class PriceFormatter {
 
     /**
-     * For example 12345 gives "¥123.45" and -500 gives "-¥5.00". Zero falls into the negative
-     * branch and gives "-¥0.00".
+     * For example 12345 gives "¥123.45", 0 gives "¥0.00" and -500 gives "-¥5.00".
      */
     public static String formatPrice(double price) {
         DecimalFormat df = new DecimalFormat("#0.00");
-        return price > 0 ? "¥" + df.format(price / 100) : "-¥" + df.format(Math.abs(price) / 100);
+        return price >= 0 ? "¥" + df.format(price / 100) : "-¥" + df.format(Math.abs(price) / 100);
     }
 
     /**
@@ -22,7 +21,7 @@ public class PriceFormatter {
      */
     public static String formatPriceTrimmed(double price) {
         DecimalFormat df = new DecimalFormat("#0.00");
-        String p = price > 0 ? "¥" + df.format(price / 100) : "-¥" + df.format(Math.abs(price) / 100);
+        String p = price >= 0 ? "¥" + df.format(price / 100) : "-¥" + df.format(Math.abs(price) / 100);
         if (p != null && p.indexOf(".") > 0) {
             //去掉后面无用的零
             p = p.replaceAll("0+?$", "");

@@ -16,14 +16,14 @@ import app.order.model.WxPayInfo;
 import net.ellazo.ApiResponse;
 import net.ellazo.BaseRepository;
 import net.ellazo.ApiObserver;
-import app.json.mapper.JsonConverter;
+import com.google.gson.Gson;
 
-import reactive.core.Observable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 /**
- * Singleton client for the shop endpoints; every call runs the request through execute and returns
+ * Singleton client for the shop endpoints; every call runs the request through subscribeIo and returns
  * the same observer it was given.
  */
 public class ShopApiClient extends BaseRepository {
@@ -52,13 +52,13 @@ public class ShopApiClient extends BaseRepository {
                                              int specialId) {
         Observable<ApiResponse<ProductListData>> observable = service.fetchProductList(specialId);
 
-        execute(observable, observer);
+        subscribeIo(observable, observer);
         return observer;
     }
 
     public ApiObserver fetchProductDetail(ApiObserver<ApiResponse<Product>> observer, int productId) {
         Observable<ApiResponse<Product>> observable = service.fetchProductDetail(productId);
-        execute(observable, observer);
+        subscribeIo(observable, observer);
         return observer;
     }
 
@@ -67,34 +67,34 @@ public class ShopApiClient extends BaseRepository {
      */
     public ApiObserver fetchOrderDetail(ApiObserver<ApiResponse<OrderDetail>> observer, String encryptedData) {
         Observable<ApiResponse<OrderDetail>> observable = service.fetchOrderDetail(encryptedData);
-        execute(observable, observer);
+        subscribeIo(observable, observer);
         return observer;
     }
 
     public ApiObserver fetchOrderList(ApiObserver<ApiResponse<List<ProductOrder>>> observer, String productId) {
         Observable<ApiResponse<List<ProductOrder>>> observable = service.fetchOrderList(productId);
-        execute(observable, observer);
+        subscribeIo(observable, observer);
         return observer;
     }
 
     public ApiObserver fetchProductSaleGroups(ApiObserver<ApiResponse<HomePageData>> observer, String productId) {
         Observable<ApiResponse<HomePageData>> observable = service.fetchProductSaleGroups(productId);
-        execute(observable, observer);
+        subscribeIo(observable, observer);
         return observer;
     }
 
 
     /**
      * The order is turned into JSON, AES encrypted, and sent as the encryptedData form field. If
-     * serialising or encrypting throws, the stack trace is printed, execute is never called, and
+     * serialising or encrypting throws, the stack trace is printed, subscribeIo is never called, and
      * the observer is returned without being notified.
      */
     public ApiObserver placeOrder(ApiObserver<ApiResponse<WxPayInfo>> observer, OrderRequest orderRequest) {
         Observable<ApiResponse<WxPayInfo>> observable = null;
         try {
-            LogUtil2.log("gsk" + AesEncryptor.encrypt(new JsonConverter().toJson(orderRequest)));
-            observable = service.placeOrder(AesEncryptor.encrypt(new JsonConverter().toJson(orderRequest)));
-            execute(observable, observer);
+            LogUtil2.log("gsk" + AesEncryptor.encrypt(new Gson().toJson(orderRequest)));
+            observable = service.placeOrder(AesEncryptor.encrypt(new Gson().toJson(orderRequest)));
+            subscribeIo(observable, observer);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -109,8 +109,8 @@ public class ShopApiClient extends BaseRepository {
     public ApiObserver rePayment(ApiObserver<ApiResponse<WxPayInfo>> observer, OrderPaymentMode paymentMode) {
         Observable<ApiResponse<WxPayInfo>> observable = null;
         try {
-            observable = service.rePayment(AesEncryptor.encrypt(new JsonConverter().toJson(paymentMode)));
-            execute(observable, observer);
+            observable = service.rePayment(AesEncryptor.encrypt(new Gson().toJson(paymentMode)));
+            subscribeIo(observable, observer);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -125,13 +125,13 @@ public class ShopApiClient extends BaseRepository {
      */
     public ApiObserver cancelOrder(ApiObserver<ApiResponse> observer, String orderId) {
         Observable<ApiResponse> observable = service.cancelOrder(orderId);
-        execute(observable, observer);
+        subscribeIo(observable, observer);
         return observer;
     }
 
     public ApiObserver deleteOrder(ApiObserver<ApiResponse> observer, String orderId) {
         Observable<ApiResponse> observable = service.deleteOrder(orderId);
-        execute(observable, observer);
+        subscribeIo(observable, observer);
         return observer;
     }
 

@@ -9,7 +9,7 @@ import app.order.model.WxPayInfo;
 
 import net.ellazo.ApiResponse;
 
-import reactive.core.Observable;
+import io.reactivex.Observable;
 
 import java.util.List;
 

@@ -27,7 +27,8 @@ import com.bokecc.sskt.base.socket.CCSocketManager;
 
 import app.util.Logger;
 
-import app.core.rtc.stream.RemoteStream;
+import app.live.stream.model.RemoteStream;
+import sdk.core.net.api.LiveApi;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -91,7 +92,7 @@ public class LianMaiManager {
                             "1",
                             atlasClient.getCameraStreamId(), null);
                 } else {
-                    api.updateSpeakStatus(atlasClient.getInteractBean().getUserId(), atlasClient.getRoomId(),
+                    LiveApi.getInstance().updateSpeakStatus(atlasClient.getInteractBean().getUserId(), atlasClient.getRoomId(),
                             "1",
                             atlasClient.getCameraStreamId(), null);
                 }
@@ -1320,7 +1321,7 @@ public class LianMaiManager {
             lastQueueTime = timestamp;
             // No previous list is passed, so these users have no previous status. The list is only
             // handed to the queue listener and does not replace roomContext.
-            ArrayList<CCUser> users = ParseUtil.parseOnLineUsers(jsonData, null);
+            ArrayList<CCUser> users = ParseUtil.parseOnLineUsers(jsonData.toString(), null);
             if (queueMaiListener != null) {
                 queueMaiListener.onQueueMaiUpdate(users);
             }

@@ -1,5 +1,7 @@
 package app.data.crypto;
 
+import app.common.util.Base64Codec;
+
 import java.net.URLEncoder;
 
 import javax.crypto.Cipher;
@@ -21,7 +23,7 @@ public class AesEncryptor
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS7Padding");
         cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
         byte[] temp = cipher.doFinal(content.getBytes("utf-8"));
-        return URLEncoder.encode(ByteEncoder.encode(temp),"utf-8");
+        return URLEncoder.encode(Base64Codec.encode(temp),"utf-8");
     }
 
 

@@ -4,7 +4,7 @@ import net.ellazo.ApiResponse;
 import app.live.model.CoursePage;
 import app.live.model.LiveListItem;
 
-import j.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public interface LiveCourseApi {
      * @param subjectId 科目id
      */
     @GET(LiveApiPaths.liveList)
-    l_2<ApiResponse<LiveListItem>> getLiveList(@Query("examTypeId") int examTypeId, @Query("pageNum") int pageNo, @Query("pageSize") int pageSize, @Query("examSubjectId") int subjectId);
+    Flowable<ApiResponse<LiveListItem>> getLiveList(@Query("examTypeId") int examTypeId, @Query("pageNum") int pageNo, @Query("pageSize") int pageSize, @Query("examSubjectId") int subjectId);
 
     /**
      * 直播课列表(按专题)
@@ -37,31 +37,31 @@ public interface LiveCourseApi {
      * @param pageSize  每页记录数
      */
     @GET(LiveApiPaths.liveList)
-    l_2<ApiResponse<List<LiveListItem>>> getLiveListBySpecial(@Query("specialId") int specialId, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
+    Flowable<ApiResponse<List<LiveListItem>>> getLiveListBySpecial(@Query("specialId") int specialId, @Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
 
     /**
      * 收藏直播课
      */
     @FormUrlEncoded
     @POST(LiveApiPaths.addFavorite)
-    l_2<ApiResponse> addFavorite(@Field("liveCourseId") int liveCourseId);
+    Flowable<ApiResponse> addFavorite(@Field("liveCourseId") int liveCourseId);
 
     /**
      * 取消收藏直播课
      */
     @FormUrlEncoded
     @POST(LiveApiPaths.cancelFavorite)
-    l_2<ApiResponse> cancelFavorite(@Field("liveCourseId") int liveCourseId);
+    Flowable<ApiResponse> cancelFavorite(@Field("liveCourseId") int liveCourseId);
 
     /**
      * 我的课程
      */
     @GET(LiveApiPaths.myCourse)
-    l_2<ApiResponse<CoursePage>> getMyCourse(@Query("specialId") int specialId);
+    Flowable<ApiResponse<CoursePage>> getMyCourse(@Query("specialId") int specialId);
 
     /**
      * 按专题查询
      */
     @GET(LiveApiPaths.subjectPage)
-    l_2<ApiResponse<CoursePage>> getSubjectPage(@Query("specialId") int specialId, @Query("pageNum")int pageNum, @Query("pageSize")int pageSize);
+    Flowable<ApiResponse<CoursePage>> getSubjectPage(@Query("specialId") int specialId, @Query("pageNum")int pageNum, @Query("pageSize")int pageSize);
 }

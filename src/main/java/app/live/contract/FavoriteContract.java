@@ -9,8 +9,8 @@ import app.common.base.mvp.BaseView;
 public interface FavoriteContract {
 
     interface Presenter extends BasePresenter<View> {
-        void addFavorite(int liveCourseId);
-        void cancelFavorite(int liveCourseId);
+        void addCollect(int liveCourseId);
+        void cancelCollect(int liveCourseId);
     }
 
     interface View extends BaseView {

@@ -10,11 +10,11 @@ public interface LiveListContract {
      * The view type here is named LivesItemListener rather than View, unlike the other contracts.
      */
     interface Presenter extends BasePresenter<LivesItemListener> {
-        void loadLiveList(int courseId, int pageNo, int pageSize, int subjectId);
+        void getLives(int courseId, int pageNo, int pageSize, int subjectId);
     }
 
     interface LivesItemListener extends BaseView {
-        void showLiveList(LiveListItem liveList);
+        void handleResult(LiveListItem liveList);
         void handleErrorMessage(String message);
     }
 }

@@ -11,11 +11,12 @@ public interface MyCourseContract {
      * SubjectPageContract.
      */
     interface Presenter extends BasePresenter<View> {
-        void loadMyCourse(int specialId);
+        void loadMySubjects(int specialId);
     }
 
     interface View extends BaseView {
-        void showMyCourse(CoursePage liveList);
+        void showCourses(CoursePage liveList);
+        void onDataEmpty();
         void handleErrorMessage(String message);
     }
 }

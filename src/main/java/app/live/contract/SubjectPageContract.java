@@ -10,11 +10,12 @@ public interface SubjectPageContract {
         /**
          * Paged query by specialId. The view receives one CoursePage per call.
          */
-        void loadSubjectPage(int specialId, int pageNum, int pageSize);
+        void loadSubjects(int specialId, int pageNum, int pageSize);
     }
 
     interface View extends BaseView {
-        void showSubjectPage(CoursePage coursePage);
+        void showSubjects(CoursePage coursePage);
+        void onDataEmpty();
         void handleErrorMessage(String message);
     }
 }

@@ -7,15 +7,19 @@ import app.data.model.BaseRequest;
  * a direct field write skips the setter. Both paths must therefore stay equivalent.
  */
 public class ExamSubject extends BaseRequest {
-    public int examSubjectId;
-    public int examTypeId;
+    public Integer examSubjectId;
+    public String examTypeId;
     public String examSubjectImg;
     public String examSubjectName;
+    /** A product cell (no examSubjectId) shows and opens this product. */
+    public int productId;
+    public String productName;
+    public String productImg;
 
     /**
      * 科目ID
      */
-    public int getExamSubjectId() {
+    public Integer getExamSubjectId() {
         return examSubjectId;
     }
 
@@ -36,11 +40,11 @@ public class ExamSubject extends BaseRequest {
     /**
      * 考试类型ID
      */
-    public int getExamTypeId() {
+    public String getExamTypeId() {
         return examTypeId;
     }
 
-    public void setExamSubjectId(int examSubjectId) {
+    public void setExamSubjectId(Integer examSubjectId) {
         this.examSubjectId = examSubjectId;
     }
 
@@ -52,7 +56,19 @@ public class ExamSubject extends BaseRequest {
         this.examSubjectName = examSubjectName;
     }
 
-    public void setExamTypeId(int examTypeId) {
+    public void setExamTypeId(String examTypeId) {
         this.examTypeId = examTypeId;
+    }
+
+    public int getProductId() {
+        return productId;
+    }
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public String getProductImg() {
+        return productImg;
     }
 }

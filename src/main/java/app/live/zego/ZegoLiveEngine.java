@@ -22,10 +22,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.Logger;
-import app.live.rtc.LiveEngine;
-import app.live.rtc.LiveEventListener;
-import app.live.rtc.entity.ChannelConfig;
-import app.live.rtc.entity.RemoteStream;
+import app.live.stream.LiveEngine;
+import app.live.stream.LiveEventListener;
+import app.live.stream.model.ChannelConfig;
+import app.live.stream.model.RemoteStream;
 
 public class ZegoLiveEngine extends LiveEngine {
     public final String TAG = ZegoLiveEngine.class.getName();
@@ -54,7 +54,7 @@ public class ZegoLiveEngine extends LiveEngine {
         this.streamId = channelConfig.getAppConfig().getStreamId();
         this.appId = channelConfig.getAppConfig().getAppId();
         this.appSign = channelConfig.getAppConfig().getAppSign();
-        this.eventListener = liveEventListener;
+        this.listener = liveEventListener;
         Logger.log(TAG, "initSDK:roomId=" + roomId + ",userId=" + userId + ",zegoStreamId=" + streamId + ",zegoAppId=" + appId);
     }
 
@@ -64,7 +64,7 @@ public class ZegoLiveEngine extends LiveEngine {
     }
 
     @Override
-    public void initSdk() {
+    public void init() {
         // The SDK is set up with the user id and a 10 MB log cache directory before initSdk runs.
         // The init result arrives asynchronously through the callback.
         ZegoSdkManager.getInstance().setup(userId, cacheDir, null, cacheSize, context);
@@ -73,13 +73,13 @@ public class ZegoLiveEngine extends LiveEngine {
             public void onInitSDK(int errorCode) {
                 if (errorCode == 0) {
                     Logger.log(TAG, "initSDK-success");
-                    if (eventListener != null) {
-                        eventListener.onInitSuccess();
+                    if (listener != null) {
+                        listener.onInitSuccess();
                     }
                 } else {
                     Logger.log(TAG, "initSDK-fail:" + errorCode);
-                    if (eventListener != null) {
-                        eventListener.onInitError(errorCode);
+                    if (listener != null) {
+                        listener.onInitFailure(errorCode);
                     }
                 }
             }
@@ -103,14 +103,14 @@ public class ZegoLiveEngine extends LiveEngine {
                     // the first login result has arrived.
                     ZegoSdkManager.getInstance().setRoomCallback(roomCallback);
                     if (i == 0) {
-                        if (eventListener != null) {
-                            eventListener.onLoginSuccess();
+                        if (listener != null) {
+                            listener.onJoinSuccess();
                         }
                         ZegoSdkManager.getInstance().setLiveEventCallback(new ZegoLiveEventCallback() {
                             @Override
                             public void onLiveEvent(int i, HashMap<String, String> hashMap) {
-                                if (eventListener != null) {
-                                    eventListener.onLiveEvent(i, hashMap);
+                                if (listener != null) {
+                                    listener.onLiveEvent(i, hashMap);
                                 }
                             }
                         });
@@ -141,27 +141,27 @@ public class ZegoLiveEngine extends LiveEngine {
                                 remoteStream.setScreenStream(false);
                             }
                             remoteStream.setStreamId(streamInfo.streamID);
-                            // Unlike the other calls on eventListener, this one has no null check,
+                            // Unlike the other calls on listener, this one has no null check,
                             // so a null listener throws once the room already holds a stream.
-                            eventListener.onStreamAdded(remoteStream);
+                            listener.onUserJoined(remoteStream);
                         }
                     } else {
-                        if (eventListener != null) {
-                            eventListener.onLoginError(1001);
+                        if (listener != null) {
+                            listener.onJoinFailure(1001);
                         }
                     }
                 }
             });
-            if (eventListener != null) {
+            if (listener != null) {
                 if (ret == false) {
-                    eventListener.onLoginError(1001);
+                    listener.onJoinFailure(1001);
                 }
             }
         } else {
-            if (eventListener != null) {
+            if (listener != null) {
                 // Code 1000 means the manager was not ready when joining was attempted, so it is
                 // reported through the init error path, not the login error path.
-                eventListener.onInitError(1000);
+                listener.onInitFailure(1000);
             }
         }
     }
@@ -175,8 +175,8 @@ public class ZegoLiveEngine extends LiveEngine {
         @Override
         public void onDisconnect(int i, String s) {
             Logger.log(TAG, "onDisconnect");
-            if (eventListener != null) {
-                eventListener.onDisconnect();
+            if (listener != null) {
+                listener.onDisconnect();
             }
         }
 
@@ -210,8 +210,8 @@ public class ZegoLiveEngine extends LiveEngine {
                         remoteStream.setStreamId(streamInfo.streamID);
                     }
                     remoteStream.setStreamId(streamInfo.streamID);
-                    if (eventListener != null) {
-                        eventListener.onStreamAdded(remoteStream);
+                    if (listener != null) {
+                        listener.onUserJoined(remoteStream);
                     }
                 } else if (type == 2002) {
                     RemoteStream remoteStream = new RemoteStream();
@@ -228,10 +228,10 @@ public class ZegoLiveEngine extends LiveEngine {
                     } else if (array[1].equals("10")) {
                         remoteStream.setScreenStream(true);
                     }
-                    if (eventListener != null) {
+                    if (listener != null) {
                         // The second argument tells the listener whether the deleted stream is
                         // this engine's own published stream, found by comparing it with streamId.
-                        eventListener.onStreamDeleted(remoteStream, streamId.equals(streamInfo.streamID));
+                        listener.onUserOffline(remoteStream, streamId.equals(streamInfo.streamID));
                     }
                 }
             }
@@ -240,8 +240,8 @@ public class ZegoLiveEngine extends LiveEngine {
         @Override
         public void onReconnect(int i, String s) {
             Logger.log(TAG, "onReconnect");
-            if (eventListener != null) {
-                eventListener.onReconnect();
+            if (listener != null) {
+                listener.onReconnect();
             }
         }
 
@@ -310,9 +310,9 @@ public class ZegoLiveEngine extends LiveEngine {
             if (stateCode == 0) {
                 // The listener is handed this engine's streamId, not the streamID reported by the
                 // callback. On failure both are passed.
-                eventListener.onPublishSuccess(streamId);
+                listener.onPublishSuccess(streamId);
             } else {
-                eventListener.onPublishError(streamId, stateCode, streamID);
+                listener.onPublishFailure(streamId, stateCode, streamID);
             }
         }
 
@@ -387,13 +387,13 @@ public class ZegoLiveEngine extends LiveEngine {
     }
 
     @Override
-    public void muteRemoteAudio(RemoteStream remoteStream, boolean b) {
+    public void muteRemoteAudioStream(RemoteStream remoteStream, boolean b) {
         Logger.log(TAG, "muteRemoteAudioStream:" + remoteStream.getStreamId() + "-" + b);
         ZegoMediaManager.getInstance().setRemoteAudioMuted(remoteStream.getStreamId(), b);
     }
 
     @Override
-    public void muteRemoteVideo(RemoteStream remoteStream, boolean b) {
+    public void muteRemoteVideoStream(RemoteStream remoteStream, boolean b) {
         Logger.log(TAG, "muteRemoteVideoStream:" + remoteStream.getStreamId() + "-" + b);
         ZegoMediaManager.getInstance().setRemoteVideoMuted(remoteStream.getStreamId(), b);
     }
@@ -452,12 +452,12 @@ public class ZegoLiveEngine extends LiveEngine {
     }
 
     @Override
-    public void setVideoMirrorMode2(int mode) {
+    public void setVideoOrientation(int mode) {
         ZegoSdkManager.getInstance().getLiveRoom().setVideoMirrorMode(mode, 0);
     }
 
     @Override
-    public SurfaceView startRemoteVideo(Context context, RemoteStream remoteStream, int mode) {
+    public SurfaceView setupRemoteVideo(Context context, RemoteStream remoteStream, int mode) {
         Logger.log(TAG, "setupRemoteVideo:" + remoteStream.getStreamId());
         SurfaceView playView = createRendererView(context);
         ZegoPlayerManager.getInstance().setPlayerCallback(playerCallback);
@@ -511,9 +511,9 @@ public class ZegoLiveEngine extends LiveEngine {
             if (stateCode == 0) {
                 // A state code of 0 means playback started. Any other code is passed on as a play
                 // error with an empty message.
-                eventListener.onPlayStateUpdated(streamID);
+                listener.onRemoteStreamSuccess(streamID);
             } else {
-                eventListener.onPlayError(streamID, stateCode, "");
+                listener.onRemoteStreamFailure(streamID, stateCode, "");
             }
         }
 

@@ -4,10 +4,10 @@ import app.net.ApiFactory;
 import net.ellazo.BaseRepository;
 import net.ellazo.ApiResponse;
 import net.ellazo.ApiObserver;
-import com.renvenia.base.util.LogUtil;
+import app.common.util.LogUtil2;
 import app.data.crypto.AesEncryptor;
 import app.res.ids.AppConfig;
-import com.renvenia.mine.model.BindWxStatus;
+import app.core.mine.model.WxUserInfo;
 import app.mine.model.LoginRecordPage;
 import app.mine.model.PersonalInfo;
 import app.mine.model.ProfileDict;
@@ -44,12 +44,12 @@ public class MineRepository extends BaseRepository {
     }
 
     public ApiObserver fetchUserInfo(ApiObserver<ApiResponse<UserDetail>> callback) {
-        subscribe(api.getUserView(), callback);
+        subscribeIo(api.getUserView(), callback);
         return callback;
     }
 
     public ApiObserver fetchProfileDict(ApiObserver<ApiResponse<ProfileDict>> callback) {
-        subscribe(api.getProfileDict(), callback);
+        subscribeIo(api.getProfileDict(), callback);
         return callback;
     }
 
@@ -61,8 +61,8 @@ public class MineRepository extends BaseRepository {
     public ApiObserver updateProfileInfo(ApiObserver<ApiResponse> callback, PersonalInfo postProfileInfo) {
         try {
             //个人信息以AES加密后的JSON提交
-            LogUtil.log("AesUtils.encrypt(new Gson().toJson(postProfileInfo)=" + AesEncryptor.encrypt(new Gson().toJson(postProfileInfo)));
-            subscribe(api.modifyUserInfo(AesEncryptor.encrypt(new Gson().toJson(postProfileInfo))), callback);
+            LogUtil2.log("AesUtils.encrypt(new Gson().toJson(postProfileInfo)=" + AesEncryptor.encrypt(new Gson().toJson(postProfileInfo)));
+            subscribeIo(api.modifyUserInfo(AesEncryptor.encrypt(new Gson().toJson(postProfileInfo))), callback);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -70,17 +70,17 @@ public class MineRepository extends BaseRepository {
     }
 
     public ApiObserver fetchPersonalInfo(ApiObserver<ApiResponse<UserProfile>> callback) {
-        subscribe(api.getPersonalInfo(), callback);
+        subscribeIo(api.getPersonalInfo(), callback);
         return callback;
     }
 
-    public ApiObserver fetchBindWxStatus(ApiObserver<ApiResponse<BindWxStatus>> callback, int appid) {
-        subscribe(api.getBindWxStatus(appid), callback);
+    public ApiObserver fetchBindWxStatus(ApiObserver<ApiResponse<WxUserInfo>> callback, int appid) {
+        subscribeIo(api.getBindWxStatus(appid), callback);
         return callback;
     }
 
     public ApiObserver unbindWx(ApiObserver<ApiResponse> callback, int appid, String openId) {
-        subscribe(api.unbindWx(appid, openId), callback);
+        subscribeIo(api.unbindWx(appid, openId), callback);
         return callback;
     }
 
@@ -89,7 +89,7 @@ public class MineRepository extends BaseRepository {
      * care.
      */
     public ApiObserver fetchLoginInfoPage(ApiObserver<ApiResponse<LoginRecordPage>> callback, int pageSize, int pageNum) {
-        subscribe(api.getLoginInfoPage(pageNum, pageSize), callback);
+        subscribeIo(api.getLoginInfoPage(pageNum, pageSize), callback);
         return callback;
     }
 
@@ -102,7 +102,7 @@ public class MineRepository extends BaseRepository {
 
         MultipartBody.Part body =
                 MultipartBody.Part.createFormData("multipartFile", file.getName(), requestFile);
-        subscribe(api.uploadHeadPortrait(body), callback);
+        subscribeIo(api.uploadHeadPortrait(body), callback);
         return callback;
     }
 

@@ -1,7 +1,7 @@
 package app.mine.api;
 
 import net.ellazo.ApiResponse;
-import com.renvenia.mine.model.BindWxStatus;
+import app.core.mine.model.WxUserInfo;
 import app.mine.model.LoginRecordPage;
 import app.mine.model.ProfileDict;
 import app.mine.model.UserDetail;
@@ -42,7 +42,7 @@ public interface MineService {
     Observable<ApiResponse<UserProfile>> getPersonalInfo();
 
     @GET(ApiPaths.GET_BIND_WX_PATH)
-    Observable<ApiResponse<BindWxStatus>> getBindWxStatus(@Query("appid") int appid);
+    Observable<ApiResponse<WxUserInfo>> getBindWxStatus(@Query("appid") int appid);
 
     /**
      * Unbinding sends appid and openId as form fields, whereas the status lookup passes appid as a

@@ -3,7 +3,7 @@ package app.network.api;
 import net.ellazo.ApiResponse;
 import app.model.user.UserInfo;
 
-import j.a.l_2;
+import io.reactivex.Flowable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -16,37 +16,37 @@ import retrofit2.http.POST;
 public interface UserApi {
     @FormUrlEncoded
     @POST(ApiPaths.SEND_CAPTCHA_PATH)
-    l_2<ApiResponse> sendCaptchaMsg(@Field("appid") int appid, @Field("mobile") String mobile);
+    Flowable<ApiResponse> sendCaptchaMsg(@Field("appid") int appid, @Field("mobile") String mobile);
 
     @FormUrlEncoded
     @POST(ApiPaths.BIND_MOBILE_PATH)
-    l_2<ApiResponse<UserInfo>> bindMobile(@Field("appid") int appid, @Field("captchaCode") String token, @Field("mobile") String phone, @Field("openId") String openid);
+    Flowable<ApiResponse<UserInfo>> bindMobile(@Field("appid") int appid, @Field("captchaCode") String token, @Field("mobile") String phone, @Field("openId") String openid);
 
     @FormUrlEncoded
     @POST(ApiPaths.LOGIN_MOBILE_PATH)
-    l_2<ApiResponse<UserInfo>> loginMobile(@Field("appid") int appid, @Field("captchaCode") String token, @Field("mobile") String phone, @Field("mobileBrand") String mobileBrand, @Field("mobileModel") String mobileModel);
+    Flowable<ApiResponse<UserInfo>> loginMobile(@Field("appid") int appid, @Field("captchaCode") String token, @Field("mobile") String phone, @Field("mobileBrand") String mobileBrand, @Field("mobileModel") String mobileModel);
 
     @FormUrlEncoded
     @POST(ApiPaths.CHANGE_BIND_MOBILE_PATH)
-    l_2<ApiResponse> changeBindMobile(@Field("mobile") String phone, @Field("captchaCode") String token);
+    Flowable<ApiResponse> changeBindMobile(@Field("mobile") String phone, @Field("captchaCode") String token);
 
     /**
      * token carries AES-encrypted JSON of a PushRegistrationInfo.
      */
     @FormUrlEncoded
     @POST(ApiPaths.SAVE_REGISTRATION_PATH)
-    l_2<ApiResponse> saveUserRegistrationInfo(@Field("appid") int appid, @Field("encryptedData") String token);
+    Flowable<ApiResponse> saveUserRegistrationInfo(@Field("appid") int appid, @Field("encryptedData") String token);
 
     @FormUrlEncoded
     @POST(ApiPaths.LOGIN_WX_PATH)
-    l_2<ApiResponse<UserInfo>> loginWx(@Field("appid") int appid, @Field("code") String phone, @Field("mobileBrand") String mobileBrand, @Field("mobileModel") String mobileModel);
+    Flowable<ApiResponse<UserInfo>> loginWx(@Field("appid") int appid, @Field("code") String phone, @Field("mobileBrand") String mobileBrand, @Field("mobileModel") String mobileModel);
 
     @FormUrlEncoded
     @POST(ApiPaths.VERIFY_CAPTCHA_PATH)
-    l_2<ApiResponse> verifyCaptchaCode(@Field("mobile") String phone, @Field("captchaCode") String token);
+    Flowable<ApiResponse> verifyCaptchaCode(@Field("mobile") String phone, @Field("captchaCode") String token);
 
     @FormUrlEncoded
     @POST(ApiPaths.BIND_WX_PATH)
-    l_2<ApiResponse> bindWx(@Field("appid") int appid, @Field("code") String phone);
+    Flowable<ApiResponse> bindWx(@Field("appid") int appid, @Field("code") String phone);
 
 }

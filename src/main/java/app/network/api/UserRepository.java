@@ -11,7 +11,7 @@ import app.model.user.PushRegistrationInfo;
 import app.model.user.UserInfo;
 import com.google.gson.Gson;
 
-import j.a.l_2;
+import io.reactivex.Flowable;
 
 /**
  * Wraps UserApi calls: each method builds the request, hands it to subscribe with the caller's
@@ -50,7 +50,7 @@ public class UserRepository extends BaseRepository {
                                        String mobileBrand,
                                        String mobileModel) {
         // The request is only built here; subscribe runs it and delivers the result to subscriber.
-        l_2<ApiResponse<UserInfo>> o = api.loginWx(appId, code,
+        Flowable<ApiResponse<UserInfo>> o = api.loginWx(appId, code,
                 mobileBrand, mobileModel);
         subscribeIo(o, subscriber);
         return subscriber;
@@ -60,7 +60,7 @@ public class UserRepository extends BaseRepository {
      * sendCaptchaMsg
      */
     public ApiObserver sendCaptchaMsg(ApiObserver<ApiResponse> subscriber, int appId, String mobile) {
-        l_2<ApiResponse> o = api.sendCaptchaMsg(appId, mobile);
+        Flowable<ApiResponse> o = api.sendCaptchaMsg(appId, mobile);
         subscribeIo(o, subscriber);
         return subscriber;
     }
@@ -73,7 +73,7 @@ public class UserRepository extends BaseRepository {
                                            String mobile,
                                            String mobileBrand,
                                            String mobileModel) {
-        l_2<ApiResponse<UserInfo>> o = api.loginMobile(appId, captchaCode,
+        Flowable<ApiResponse<UserInfo>> o = api.loginMobile(appId, captchaCode,
                 mobile, mobileBrand, mobileModel);
         subscribeIo(o, subscriber);
         return subscriber;
@@ -85,7 +85,7 @@ public class UserRepository extends BaseRepository {
     public ApiObserver changeBindMobile2(ApiObserver<ApiResponse> subscriber,
                                     String mobile,
                                     String trimToken) {
-        l_2<ApiResponse> o = api.changeBindMobile(mobile, trimToken);
+        Flowable<ApiResponse> o = api.changeBindMobile(mobile, trimToken);
         subscribeIo(o, subscriber);
         return subscriber;
     }
@@ -94,7 +94,7 @@ public class UserRepository extends BaseRepository {
      * verifyCaptchaCode
      */
     public ApiObserver verifyCaptchaCode(ApiObserver<ApiResponse> subscriber, String phone, String code) {
-        l_2<ApiResponse> o = api.verifyCaptchaCode(phone, code);
+        Flowable<ApiResponse> o = api.verifyCaptchaCode(phone, code);
         subscribeIo(o, subscriber);
         return subscriber;
     }
@@ -102,7 +102,7 @@ public class UserRepository extends BaseRepository {
     public ApiObserver changeBindMobile(ApiObserver<ApiResponse> subscriber,
                                    String mobile,
                                    String trimToken) {
-        l_2<ApiResponse> o = api.changeBindMobile(mobile, trimToken);
+        Flowable<ApiResponse> o = api.changeBindMobile(mobile, trimToken);
         subscribeIo(o, subscriber);
         return subscriber;
     }
@@ -113,7 +113,7 @@ public class UserRepository extends BaseRepository {
      */
     public ApiObserver saveRegistration(ApiObserver<ApiResponse> subscriber,
                                    int appId, String registrationId) {
-        l_2<ApiResponse> o;
+        Flowable<ApiResponse> o;
         PushRegistrationInfo bean = new PushRegistrationInfo();
         bean.setRegistrationId(registrationId);
         // Alias and tags are always sent empty.
@@ -141,7 +141,7 @@ public class UserRepository extends BaseRepository {
                                        int appId, String captchaCode,
                                        String mobile,
                                        String openId) {
-        l_2<ApiResponse<UserInfo>> o = api.bindMobile(appId, captchaCode, mobile, openId);
+        Flowable<ApiResponse<UserInfo>> o = api.bindMobile(appId, captchaCode, mobile, openId);
         subscribeIo(o, subscriber);
         return subscriber;
     }
@@ -152,7 +152,7 @@ public class UserRepository extends BaseRepository {
     public ApiObserver bindWx(ApiObserver<ApiResponse> subscriber,
                                     int appId,
                                     String openId) {
-        l_2<ApiResponse> o = api.bindWx(appId, openId);
+        Flowable<ApiResponse> o = api.bindWx(appId, openId);
         subscribeIo(o, subscriber);
         return subscriber;
     }

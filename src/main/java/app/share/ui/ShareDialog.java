@@ -41,7 +41,7 @@ public class ShareDialog implements View.OnClickListener {
      * 显示dialog2(这个dialog是屏幕中下方展示的)
      *
      */
-    public void show2(Activity activity,String title,String summary,String targetUrl,String imageUrl) {
+    public void show2(Activity activity,String title,String summary,String imageUrl,String targetUrl) {
         this.activity = activity;
         this.title = title;
         this.summary = summary;
@@ -98,15 +98,15 @@ public class ShareDialog implements View.OnClickListener {
         // Each target runs only when its app is installed. Otherwise the tap falls through to the
         // install toast. Cancel skips the toast.
         if (id == R.id.tv_ShareWx && isWeChatInstalled(activity)) {
-            // These calls pass the stored fields in the order title, summary, targetUrl, imageUrl.
-            WeChatShareHelper.getInstance().shareToWx(0,title,summary,targetUrl,imageUrl);
+            // The helpers take the thumbnail before the link.
+            WeChatShareHelper.getInstance().shareToWx(0,title,summary,imageUrl,targetUrl);
         }else if(id == R.id.tv_ShareCircle && isWeChatInstalled(activity)) {
-            WeChatShareHelper.getInstance().shareToWx(1,title,summary,targetUrl,imageUrl);
+            WeChatShareHelper.getInstance().shareToWx(1,title,summary,imageUrl,targetUrl);
         } else if(id == R.id.tv_ShareQq && isQqInstalled(activity)) {
             // A null listener is passed. QqShareHelper does not call the listener.
-            QqShareHelper.getInstance().shareToQq(activity,title,summary,targetUrl,imageUrl,null);
+            QqShareHelper.getInstance().shareToQq(activity,title,summary,imageUrl,targetUrl,null);
         } else if (id == R.id.tv_ShareSina && isWeiboInstalled(activity)) {
-            WeiboShareHelper.getInstance().shareToWeibo(activity,title,summary,targetUrl,imageUrl);
+            WeiboShareHelper.getInstance().shareToWeibo(activity,title,summary,imageUrl,targetUrl);
         } else if (id != R.id.htv_ShareCancle) {
             Toast.makeText(activity, "请先安装该应用！", Toast.LENGTH_LONG)
                     .show();

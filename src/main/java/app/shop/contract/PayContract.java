@@ -15,19 +15,19 @@ import app.common.base.mvp.BaseView;
 public interface PayContract {
     interface Presenter extends BasePresenter<View2> {
         //提交订单
-        void submitOrder(OrderRequest orderRequest);
+        void loadOrderDetail(OrderRequest orderRequest);
 
         //支付
-        void requestPay(OrderPaymentMode orderRequest);
+        void loadPayInfo(OrderPaymentMode orderRequest);
 
-        //查询支付结果
-        void checkPayResult(String orderID);
+        //查询订单
+        void loadOrderById(String orderID);
 
         //取消订单
         void cancelOrder(String orderID);
 
-        //选择支付方式
-        void selectPayType(String type);
+        //删除订单
+        void deleteOrder(String orderId);
     }
 
     interface View2 extends BaseView {

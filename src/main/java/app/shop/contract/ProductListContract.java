@@ -17,19 +17,19 @@ import java.util.List;
 public interface ProductListContract {
     interface Presenter extends BasePresenter<View2> {
         //提交订单
-        void submitOrder(OrderRequest orderRequest);
+        void loadOrderDetail(OrderRequest orderRequest);
 
         //支付
-        void requestPay(OrderPaymentMode orderPaymentMode);
+        void loadPayInfo(OrderPaymentMode orderPaymentMode);
 
-        //查询支付结果
-        void checkPayResult(String orderId);
+        //查询订单
+        void loadProducts(String status);
 
         //取消订单
         void cancelOrder(String orderId);
 
-        //选择支付方式
-        void selectPayType(String payType);
+        //删除订单
+        void deleteOrder(String orderId);
     }
 
     interface View2 extends BaseView {

@@ -80,7 +80,7 @@ public class AgoraStreamer extends LiveEngine {
     }
 
     @Override
-    public String getUidString() {
+    public String getStreamId() {
         return String.valueOf(uid);
     }
 
@@ -90,11 +90,11 @@ public class AgoraStreamer extends LiveEngine {
         if (engine == null) {
             engine = new EngineThread(context, appId);
             engine.start();
-            engine.waitForReady();
+            engine.waitUntilReady();
         }
-        engine.getListenerRegistry().addListener(eventListener);
+        engine.getEventHandler().addListener(eventListener);
         if(listener != null){
-            listener.onInitialized();
+            listener.onInitSuccess();
         }
     }
 
@@ -102,11 +102,11 @@ public class AgoraStreamer extends LiveEngine {
     public void joinChannel() {
         Logger.log(TAG, "joinChannel");
         if(joined){
-            listener.onJoined();
+            listener.onJoinSuccess();
         }else {
             joined = true;
             if(engine != null) {
-                engine.joinChannel(roomId, ""+uid, token);
+                engine.joinChannel2(roomId, ""+uid, token);
             }
         }
     }
@@ -130,7 +130,7 @@ public class AgoraStreamer extends LiveEngine {
             // Only these two engine error codes are mapped to the app-level error 2001. Every
             // other code is logged and dropped.
             if (err == 17 || err == 102) {
-                listener.onError(2001);
+                listener.onJoinFailure(2001);
             }
         }
         @Override
@@ -143,7 +143,7 @@ public class AgoraStreamer extends LiveEngine {
                 updateTranscodingLayout();
                 addPublishStreamUrl2(rtmpCdnUrl, true);
             }
-            listener.onJoined();
+            listener.onJoinSuccess();
         }
 
         @Override
@@ -242,14 +242,14 @@ public class AgoraStreamer extends LiveEngine {
         Logger.log(TAG, "leaveChannel");
         if(engine != null) {
             // Passes the stream URL held in the engine's PreviewState, which may be null.
-            engine.leaveChannel(engine.getPreviewState().streamUrl);
+            engine.leaveChannel2(engine.getSession().streamUrl);
         }
     }
 
     @Override
     public void startPublish() {
         Logger.log(TAG, "startPublish");
-        listener.onStartPublish(""+uid);
+        listener.onPublishSuccess(""+uid);
     }
 
     @Override
@@ -275,10 +275,10 @@ public class AgoraStreamer extends LiveEngine {
     }
 
     @Override
-    public boolean switchCamera2() {
+    public boolean switchCamera() {
         Logger.log(TAG, "switchCamera");
         if(engine != null){
-            if(engine.getRtcEngine().switchCamera() == 0){
+            if(engine.getEngine().switchCamera() == 0){
                 return true;
             }
         }
@@ -286,10 +286,10 @@ public class AgoraStreamer extends LiveEngine {
     }
 
     @Override
-    public void enableLocalVideo2(boolean enabled) {
+    public void enableLocalVideo(boolean enabled) {
         Logger.log(TAG, "enableLocalVideo:"+enabled);
         if(engine != null) {
-            engine.getRtcEngine().enableLocalVideo(enabled);
+            engine.getEngine().enableLocalVideo(enabled);
         }
     }
 
@@ -303,8 +303,8 @@ public class AgoraStreamer extends LiveEngine {
             // mirrorMode holds the last videoOrientation. Values 0 and 1 enable mirroring and
             // anything else disables it.
             videoCanvas.mirrorMode = mirrorMode==0||mirrorMode==1?Constants.VIDEO_MIRROR_MODE_ENABLED:Constants.VIDEO_MIRROR_MODE_DISABLED;
-            engine.getRtcEngine().setupLocalVideo(videoCanvas);
-            engine.preview(true, rendererView, 0);
+            engine.getEngine().setupLocalVideo(videoCanvas);
+            engine.togglePreview(true, rendererView, 0);
             return rendererView;
         }
         return null;
@@ -314,17 +314,15 @@ public class AgoraStreamer extends LiveEngine {
     public void muteRemoteVideoStream(RemoteStream stream, boolean mute) {
         Logger.log(TAG, "muteRemoteVideoStream:stream="+stream.toString()+",muted="+mute);
         if(engine != null) {
-            // The engine's call takes the negation of mute, so passing mute=true hands false to
-            // the engine.
-            engine.getRtcEngine().muteRemoteVideoStream(stream.getUid(), !mute);
+            engine.getEngine().muteRemoteVideoStream(stream.getUid(), mute);
         }
     }
 
     @Override
-    public void enableLocalAudio2(boolean enabled) {
+    public void enableLocalAudio(boolean enabled) {
         Logger.log(TAG, "enableLocalAudio:"+enabled);
         if(engine != null) {
-            engine.getRtcEngine().enableLocalAudio(enabled);
+            engine.getEngine().enableLocalAudio(enabled);
         }
     }
 
@@ -332,19 +330,19 @@ public class AgoraStreamer extends LiveEngine {
     public void muteRemoteAudioStream(RemoteStream stream, boolean mute) {
         Logger.log(TAG, "muteRemoteAudioStream:stream="+stream.toString()+",muted="+mute);
         if(engine != null) {
-            engine.getRtcEngine().muteRemoteAudioStream(stream.getUid(), !mute);
+            engine.getEngine().muteRemoteAudioStream(stream.getUid(), mute);
         }
     }
 
     @Override
-    public void setLocalVideoMirrorMode2(boolean mirrorMode) {
+    public void setLocalVideoMirrorMode(boolean mirrorMode) {
         Logger.log(TAG, "setLocalVideoMirrorMode:"+mirrorMode);
         if(engine != null) {
             if(mirrorMode){
                 // Engine mirror mode 1 enables mirroring and 2 disables it.
-                engine.getRtcEngine().setLocalVideoMirrorMode(1);
+                engine.getEngine().setLocalVideoMirrorMode(1);
             }else{
-                engine.getRtcEngine().setLocalVideoMirrorMode(2);
+                engine.getEngine().setLocalVideoMirrorMode(2);
             }
         }
     }
@@ -367,7 +365,7 @@ public class AgoraStreamer extends LiveEngine {
         // next startPreview.
         engine.setLandscape(videoOrientation == 1 || videoOrientation == 3);
         mirrorMode = videoOrientation;
-        engine.getRtcEngine().setLocalVideoMirrorMode(videoOrientation==1||videoOrientation==0?Constants.VIDEO_MIRROR_MODE_ENABLED:Constants.VIDEO_MIRROR_MODE_DISABLED);
+        engine.getEngine().setLocalVideoMirrorMode(videoOrientation==1||videoOrientation==0?Constants.VIDEO_MIRROR_MODE_ENABLED:Constants.VIDEO_MIRROR_MODE_DISABLED);
     }
 
     @Override
@@ -377,11 +375,11 @@ public class AgoraStreamer extends LiveEngine {
         int uid = Integer.parseInt(stream.getStreamId());
         SurfaceView rendererView = createRendererView(context);
         if(renderMode == 2){
-            engine.getRtcEngine().setupRemoteVideo(new VideoCanvas(rendererView, Constants.RENDER_MODE_FIT, uid));
+            engine.getEngine().setupRemoteVideo(new VideoCanvas(rendererView, Constants.RENDER_MODE_FIT, uid));
         }else {
-            engine.getRtcEngine().setupRemoteVideo(new VideoCanvas(rendererView, Constants.RENDER_MODE_HIDDEN, uid));
+            engine.getEngine().setupRemoteVideo(new VideoCanvas(rendererView, Constants.RENDER_MODE_HIDDEN, uid));
         }
-        listener.onRemoteVideoSetup(stream.getUserId());
+        listener.onRemoteStreamSuccess(stream.getUserId());
 
         return rendererView;
     }
@@ -429,13 +427,13 @@ public class AgoraStreamer extends LiveEngine {
 
     private void addPublishStreamUrl2(String CDN, boolean transcodingEnabled) {
         if (engine != null) {
-            engine.getRtcEngine().addPublishStreamUrl(CDN, transcodingEnabled);
+            engine.getEngine().addPublishStreamUrl(CDN, transcodingEnabled);
         }
     }
 
     private void removePublishStreamUrl2(String CDN) {
         if (engine != null) {
-            engine.getRtcEngine().removePublishStreamUrl(CDN);
+            engine.getEngine().removePublishStreamUrl(CDN);
         }
     }
 
@@ -525,7 +523,7 @@ public class AgoraStreamer extends LiveEngine {
         transcoding.videoCodecProfile = LiveTranscoding.VideoCodecProfileType.HIGH;
         transcoding.setUsers(user);
         if(engine != null) {
-            engine.getRtcEngine().setLiveTranscoding(transcoding);
+            engine.getEngine().setLiveTranscoding(transcoding);
         }
     }
 
@@ -535,11 +533,11 @@ public class AgoraStreamer extends LiveEngine {
         // Teardown order is stop preview, leave, unregister, then ask the thread to exit and wait
         // for it. The field is nulled only after the thread has ended, and init can then create a
         // new engine.
-        if(engine != null && engine.getListenerRegistry() != null) {
+        if(engine != null && engine.getEventHandler() != null) {
             engine.stopPreview();
-            engine.leaveChannel(engine.getPreviewState().streamUrl);
-            engine.getListenerRegistry().removeListener(eventListener);
-            engine.exit();
+            engine.leaveChannel2(engine.getSession().streamUrl);
+            engine.getEventHandler().removeListener(eventListener);
+            engine.exit2();
             try {
                 engine.join();
             } catch (InterruptedException e) {

@@ -35,6 +35,7 @@ public class EngineThread extends Thread {
     public boolean ready;
     public VideoEncoderConfiguration encoderConfig;
     public boolean mirrored;
+    public boolean landscape;
 
     public static final int MSG_EXIT = 4112;
     public static final int MSG_JOIN_CHANNEL = 8208;
@@ -220,6 +221,10 @@ public class EngineThread extends Thread {
      * Runs on the caller's thread. Before setVideoDimensions has run, only the flag is kept, and
      * it is applied when the configuration is built there.
      */
+    public void setLandscape(boolean landscape) {
+        this.landscape = landscape;
+    }
+
     public void setMirrorMode(boolean mirror) {
         this.mirrored = mirror;
 

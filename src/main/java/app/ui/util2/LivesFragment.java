@@ -10,9 +10,9 @@ import app.ui.listener.OnPositionSelectedListener;
 import ui.multitype.MultiItemAdapter;
 import app.net.NetworkUtils;
 import app.common.util.LogUtil2;
-import com.renvenia.module_live.contract.LivesContract;
-import com.renvenia.module_live.model.LiveRecord;
-import com.renvenia.module_live.model.LivesPage;
+import app.live.contract.LiveListContract;
+import app.live.model.LiveCourseDetail;
+import app.live.model.LiveListItem;
 import com.renvenia.module_live.presenter.LivesPresenter;
 import com.renvenia.module_live.view.item.LivesProvider;
 
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Lists live records a page at a time for the subject id and exam type id passed in its arguments.
  */
-public class LivesFragment extends BaseListMvpFragment<LivesPresenter> implements LivesContract.LivesView {
+public class LivesFragment extends BaseListMvpFragment<LivesPresenter> implements LiveListContract.LivesItemListener {
 
     public LivesProvider adapter2;
     public static String EXTRA_SUBJECT_ID = "EXAMPLE_ID";
@@ -32,21 +32,17 @@ public class LivesFragment extends BaseListMvpFragment<LivesPresenter> implement
 
     public int totalPages;
     public String examTypeId;//科目类别
-    public List<LiveRecord> records;
+    public List<LiveCourseDetail> records;
     public OnPositionSelectedListener listener2;
 
 
     @Override
-    public void onPositionSelected(int position) {
+    public void onLoadMore(int position) {
         // The page counter is advanced here, but the request uses the given position as the page
         // number.
         page++;
         loadLives(position);
 
-    }
-
-    @Override
-    public void onLoadMore() {
     }
 
     /**
@@ -89,8 +85,8 @@ public class LivesFragment extends BaseListMvpFragment<LivesPresenter> implement
 
 
     @Override
-    public void initParams(Bundle savedInstanceState) {
-        super.initParams(savedInstanceState);
+    public void preInit(Bundle savedInstanceState) {
+        super.preInit(savedInstanceState);
         Bundle bundle = getArguments();
         if (bundle != null) {
             subjectId = bundle.getInt(EXTRA_SUBJECT_ID);
@@ -117,7 +113,7 @@ public class LivesFragment extends BaseListMvpFragment<LivesPresenter> implement
                 ARouter.getInstance().build("/education/MainActivity").withInt("currentItem", 2).navigation();
             }
         });
-        mAdapter.register(LiveRecord.class, adapter2);
+        mAdapter.register(LiveCourseDetail.class, adapter2);
 
         // Load-more starts enabled and is switched off in handleResult once a short page arrives.
         setCanLoadMore(true);
@@ -155,7 +151,7 @@ public class LivesFragment extends BaseListMvpFragment<LivesPresenter> implement
     }
 
     @Override
-    public void handleResult(LivesPage result) {
+    public void handleResult(LiveListItem result) {
         // A null result leaves the list and loading state unchanged.
         if (result == null) {
             return;
@@ -187,7 +183,7 @@ public class LivesFragment extends BaseListMvpFragment<LivesPresenter> implement
 
     @Override
     public void handleErrorMessage(String errorMessage) {
-        showMessage(errorMessage);
+        showToast(errorMessage);
 
     }
 

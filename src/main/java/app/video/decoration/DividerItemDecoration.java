@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j.c.b_2;
+import androidx.core.content.ContextCompat;
 
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -40,7 +40,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public DividerItemDecoration(Context context, int orientation, int drawableId) {
         this(context, orientation);
-        divider = b_2.c(context, drawableId);
+        divider = ContextCompat.getDrawable(context, drawableId);
         dividerSize = divider.getIntrinsicHeight();
     }
 

@@ -56,7 +56,7 @@ public class SelectTypeActivity extends BaseMvpActivity {
         tlvSelectTypeTitle.setIvLeftBg(R.mipmap.login_ic_back);
         // The back button only closes this screen once a type was already chosen; on first run
         // there is nothing to return to, so no listener is set.
-        if(!TextUtils.isEmpty(mSession.getSelectedType())){
+        if(!TextUtils.isEmpty(mSession.getTypeId())){
             tlvSelectTypeTitle.setOnIvLeftClickedListener(new TitleView.OnIvLeftClickedListener() {
                 @Override
                 public void onIvLeftClicked() {
@@ -75,13 +75,13 @@ public class SelectTypeActivity extends BaseMvpActivity {
         // Each image maps to a fixed type code from "1" to "4"; any other clicked view stores
         // nothing but still opens MainActivity.
         if(v == ivTypeFirst){
-            mSession.setSelectedType("1");
+            mSession.setTypeId("1");
         }else if(v == ivTypeSecond){
-            mSession.setSelectedType("2");
+            mSession.setTypeId("2");
         }else if(v ==ivTypeThird){
-            mSession.setSelectedType("3");
+            mSession.setTypeId("3");
         }else if(v == ivTypeFour){
-            mSession.setSelectedType("4");
+            mSession.setTypeId("4");
         }
         startActivity(new Intent(this,MainActivity.class));
         // The selection is stored before this line, so MainActivity and the splash screen both see

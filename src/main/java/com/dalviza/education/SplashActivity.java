@@ -14,7 +14,7 @@ import app.common.AppConstants;
 import app.common.util.DelayedCallbackHandler;
 import app.common.util.LogUtil2;
 import app.common.util.StatusBarUtils;
-import app.resources3.model.LiveRecord;
+import app.live.model.LiveCourseDetail;
 
 import java.net.URLDecoder;
 
@@ -69,7 +69,7 @@ public class SplashActivity extends BaseMvpActivity implements Handler.Callback{
     private void handleDeepLink(String openStr) {
         // With no stored type the user is sent to type selection first and the link itself is
         // dropped.
-        if (TextUtils.isEmpty(mSession.getSelectedType())) {
+        if (TextUtils.isEmpty(mSession.getTypeId())) {
             Intent intent = new Intent(SplashActivity.this, SelectTypeActivity.class);
             startActivity(intent);
             finish();
@@ -89,7 +89,7 @@ public class SplashActivity extends BaseMvpActivity implements Handler.Callback{
                     // A video link must have at least five segments after "video/": video id,
                     // numeric id, encoded title, encoded intro and favorite flag.
                     String[] s = openStr.split("video/")[1].split("/");
-                    LiveRecord result = new LiveRecord();
+                    LiveCourseDetail result = new LiveCourseDetail();
                     result.setRecordVideoId(s[0]);
                     result.setId(Integer.valueOf(s[1]));
                     result.setTitle(URLDecoder.decode(s[2]));
@@ -113,8 +113,8 @@ public class SplashActivity extends BaseMvpActivity implements Handler.Callback{
 
         // The first-run notice comes before type selection; the type is only checked once the
         // notice was accepted.
-        if (mSession.isNoticeAccepted()) {
-            if (TextUtils.isEmpty(mSession.getSelectedType())) {
+        if (mSession.isAgreed()) {
+            if (TextUtils.isEmpty(mSession.getTypeId())) {
                 Intent intent = new Intent(SplashActivity.this, SelectTypeActivity.class);
                 startActivity(intent);
                 finish();

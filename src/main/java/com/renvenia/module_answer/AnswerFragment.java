@@ -30,13 +30,13 @@ public class AnswerFragment extends BaseListMvpFragment {
 
     @Override
     public void initView() {
-        // Shows null as empty text when initData found no arguments.
+        // Shows null as empty text when preInit found no arguments.
         fragmentTextTest.setText(text);
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
-        super.initData(savedInstanceState);
+    public void preInit(Bundle savedInstanceState) {
+        super.preInit(savedInstanceState);
         // Fragments made without newInstance have no arguments, and text stays null.
         if (getArguments() != null) {
             text = getArguments().getString(ARG_PARAM);
@@ -44,7 +44,7 @@ public class AnswerFragment extends BaseListMvpFragment {
     }
 
     @Override
-    public void loadPage(int page) {
+    public void onLoadMore(int page) {
 
     }
 

@@ -28,7 +28,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.common.AppConstants;
 import app.common.util.LogUtil2;
-import com.app.common.util.PhoneUtils;
+import com.renvenia.library.util.DeviceUtils;
 import app.model.user.UserInfo;
 import app.login.contract.LoginContract;
 import app.login.countdown.SmsCountdownTimer;
@@ -172,7 +172,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
                 showToast("请输入正确的手机号");
             }
         } else if (v.getId() == R.id.login_PhoneLogin) {
-            LogUtil2.d("XYZ PHONE =" + PhoneUtils.getDeviceInfo() + "=" + PhoneUtils.getBrand() + "=" + PhoneUtils.getModel());
+            LogUtil2.d("XYZ PHONE =" + DeviceUtils.getDeviceInfo() + "=" + DeviceUtils.getBrand() + "=" + DeviceUtils.getModel());
             String verifyCode = loginVerificationCode.getText().toString();
             String phone = loginUserPhone.getText().toString();
             // A phone number passes only when it has 11 characters after spaces are removed. The
@@ -180,8 +180,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
             if (!isPhoneValid(phone) || TextUtils.isEmpty(verifyCode)) {
                 showToast("手机号和验证码不可为空！");
             } else {
-                basePresenter.loginMobile(8, verifyCode, phone, PhoneUtils.getDeviceInfo(),
-                        PhoneUtils.getBrand() + "," + PhoneUtils.getModel());
+                basePresenter.loginMobile(8, verifyCode, phone, DeviceUtils.getBrand(), DeviceUtils.getModel());
             }
         } else if (v == loginHavePoblems) {
             //申请读取手机的权限
@@ -222,14 +221,14 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
         showToast("登录成功");
         // The token, login flag and phone are saved before moving to the main screen, so that
         // screen starts already logged in.
-        mSession.l(data.getUserToken());
-        mSession.b(this, true);
-        mSession.j(data.getMobilePhone());
+        mSession.setToken(data.getUserToken());
+        mSession.setLogin(this, true);
+        mSession.setPhone(data.getMobilePhone());
         ARouter.getInstance().build("/education/MainActivity")
                 .navigation();
         String registrationId = JPushInterface.getRegistrationID(this);
         LogUtil2.d("registrationId = " + registrationId);
-        mSession.k(registrationId);
+        mSession.setDeviceToken(registrationId);
         // The push registration id is sent after login. Finishing right away removes the login
         // screen from the back stack.
         basePresenter.loginWx(8, registrationId);

@@ -12,8 +12,12 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -23,7 +27,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class StubServer {
     public final JsonObject data;
     public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** Endpoints that need parameters or state: path -> handler (registered by each area). */
+    public final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     private HttpServer server;
+    /** The classroom's rooms and sessions (tests read its state). */
+    public final ClassroomApi classroom;
+    public final MineApi mine = new MineApi();
+
+    /** Answers one request from its query and form parameters and the caller's User-Token. */
+    public interface Endpoint {
+        JsonObject answer(Map<String, String> params, String token);
+    }
 
     public StubServer() {
         try (InputStream in = StubServer.class.getResourceAsStream("data.json")) {
@@ -31,6 +45,13 @@ public class StubServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        LiveApi liveApi = new LiveApi(data);
+        liveApi.register(this);
+        new MainApi(data, liveApi).register(this);
+        new ShopApi(data).register(this);
+        mine.register(this);
+        classroom = new ClassroomApi(data);
+        classroom.register(this);
     }
 
     /** Starts on the given port (0 = any free one) and returns the base URL. */
@@ -55,8 +76,44 @@ public class StubServer {
         }
         requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query)
                 + (body.size() == 0 ? "" : " " + body.toString("UTF-8")));
+        Endpoint endpoint = endpoints.get(path);
+        if (endpoint != null) {
+            Map<String, String> params = params(query);
+            params.putAll(params(body.toString("UTF-8")));
+            reply(exchange, 200, endpoint.answer(params, exchange.getRequestHeaders().getFirst("User-Token")).toString());
+            return;
+        }
         JsonElement answer = data.get(path);
         reply(exchange, answer == null ? 404 : 200, answer == null ? "{\"status\":\"NOT_FOUND\"}" : answer.toString());
+    }
+
+    /** The name=value pairs of a query string or a form body. */
+    public static Map<String, String> params(String text) {
+        Map<String, String> params = new HashMap<>();
+        if (text != null && !text.isEmpty()) {
+            for (String pair : text.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return params;
+    }
+
+    public static JsonObject success(JsonElement content) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "SUCCESS");
+        answer.add("content", content);
+        return answer;
+    }
+
+    public static JsonObject failure(String status, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", status);
+        answer.addProperty("message", message);
+        return answer;
     }
 
     private static void reply(HttpExchange exchange, int code, String json) throws IOException {

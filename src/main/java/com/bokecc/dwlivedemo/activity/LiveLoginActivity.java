@@ -33,7 +33,7 @@ public class LiveLoginActivity extends BaseMvpActivity {
     public void preInit(Intent intent) {
         super.preInit(intent);
         roomId = intent.getStringExtra("room_id");
-        viewerName = intent.getStringExtra("");
+        viewerName = intent.getStringExtra("id");
     }
 
     @Override
@@ -64,6 +64,7 @@ public class LiveLoginActivity extends BaseMvpActivity {
                 Bundle mBundle = new Bundle();
                 Serializable marquee = viewer.getMarquee();
                 mBundle.putSerializable("marquee", marquee);
+                intent.putExtras(mBundle);
                 startActivity(intent);
 
                 finish();

@@ -21,18 +21,18 @@ public class ClearStateCallback implements CCAtlasCallBack<String> {
         // All stream collections are cleared before the room context is nulled, so nothing
         // references the old room afterwards.
         task.client.mNotifyRemoteStreams.clear();
-        CCAtlasClient.getRemoteStreams(task.client).clear();
-        CCAtlasClient.getSubscribedStreams(task.client).clear();
+        CCAtlasClient.accessJoinedStreams(task.client).clear();
+        CCAtlasClient.accessSubscribedStreams(task.client).clear();
         task.client.mSubableRemoteStreams.clear();
         task.client.mAllRemoteStreams.clear();
-        CCAtlasClient.getPendingStreams(task.client).clear();
+        CCAtlasClient.accessPendingStreams(task.client).clear();
         CCAtlasClient.setRoomContext(task.client, null);
-        CCAtlasClient.notifySuccess(task.client, task.callback, data);
+        CCAtlasClient.callDispatchSuccess(task.client, task.callback, data);
     }
 
     @Override
     public void onFailure(int code, String msg) {
         // On failure falls back to joining by id with code 1004.
-        CCAtlasClient.joinRoomById(task.client, 1004, msg, task.callback);
+        CCAtlasClient.notifyFailure(task.client, 1004, msg, task.callback);
     }
 }

@@ -40,8 +40,8 @@ public class LiveIdLookupCallback implements EasyCallback {
         try {
             result = ParseUtil.getJsonObj(response.string());
             // A missing "liveid" yields an empty string, which is still sent.
-            EasyCall c = CCAtlasClient.getMediaEngine(client).requestByLiveId(result.optString("liveid"), new SessionCallback(this));
-            CCAtlasClient.getPendingCalls(client).add(c);
+            EasyCall c = CCAtlasClient.accessLiveApi(client).endRecord(result.optString("liveid"), new SessionCallback(this));
+            CCAtlasClient.accessPendingCalls(client).add(c);
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (ApiException e) {

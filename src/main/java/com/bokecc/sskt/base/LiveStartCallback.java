@@ -25,8 +25,8 @@ public class LiveStartCallback implements CCAtlasCallBack<CCStartBean> {
 
     public void fetchRewardHistory(CCStartBean data) {
         // Requires interact bean and its room to be set; otherwise this throws.
-        String roomId = CCAtlasClient.getInteractBean2(client).getRoom().getRoomId();
-        CCAtlasClient.getMediaEngine(client).requestRewardHistory(roomId, data.getLiveId(), new UserRewardCallback(this));
+        String roomId = CCAtlasClient.getInteractBean(client).getRoom().getRoomId();
+        CCAtlasClient.accessLiveApi(client).requestRewardHistory(roomId, data.getLiveId(), new UserRewardCallback(this));
     }
 
     @Override

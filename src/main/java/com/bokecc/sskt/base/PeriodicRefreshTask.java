@@ -24,9 +24,9 @@ public class PeriodicRefreshTask extends TimerTask {
         String areaCode;
         // Skipped silently when no interact bean is set yet; the caller gets no callback in that
         // case.
-        if (CCAtlasClient.getInteractBean2(client) != null) {
-            areaCode = CCAtlasClient.getInteractBean2(client).getAreaCode();
-            CCAtlasClient.requestLiveSwitch(client, areaCode, CCAtlasClient.getUserRole2(client), "1", new ClearStateCallback(this));
+        if (CCAtlasClient.getInteractBean(client) != null) {
+            areaCode = CCAtlasClient.getInteractBean(client).getAreaCode();
+            client.createToken(areaCode, CCAtlasClient.accessUserRole(client), "1", new ClearStateCallback(this));
         }
     }
 }

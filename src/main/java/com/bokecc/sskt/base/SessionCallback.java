@@ -20,14 +20,14 @@ public class SessionCallback implements EasyCallback {
     @Override
     public void onFailure(EasyCall call, Throwable throwable) {
         // Failure falls back to joining by id with code 1004 and the error message.
-        CCAtlasClient.joinRoomById(parent.client, 1004, throwable.getMessage(), parent.callback);
+        CCAtlasClient.notifyFailure(parent.client, 1004, throwable.getMessage(), parent.callback);
     }
 
     @Override
     public void onResponse(EasyCall call, EasyResponse response) {
         // Body is read and discarded; only the fact of a response matters.
         response.string();
-        CCAtlasClient.setLegacyMode(parent.client, 0);
-        CCAtlasClient.notifySuccess(parent.client, parent.callback, null);
+        CCAtlasClient.accessSetLegacyMode(parent.client, 0);
+        CCAtlasClient.callDispatchSuccess(parent.client, parent.callback, null);
     }
 }

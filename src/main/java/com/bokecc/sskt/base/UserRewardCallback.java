@@ -41,7 +41,7 @@ public class UserRewardCallback implements EasyCallback {
                 JSONObject data = new JSONObject(content).optJSONObject("data");
                 JSONObject cups = data.getJSONObject("total_cup");
                 JSONObject flowers = data.getJSONObject("total_flower");
-                RoomContext context = CCAtlasClient.getRoomContext(owner.client);
+                RoomContext context = CCAtlasClient.accessRoomContext(owner.client);
                 if (context != null) {
                     List<CCUser> users = context.getOnLineUsers();
                     for (CCUser user : users) {
@@ -75,7 +75,7 @@ public class UserRewardCallback implements EasyCallback {
         }
         // Runs whether or not parsing succeeded, so a parse error still yields success with
         // unmerged users.
-        RoomContext context = CCAtlasClient.getRoomContext(owner.client);
+        RoomContext context = CCAtlasClient.accessRoomContext(owner.client);
         if (context != null) {
             owner.callback.onSuccess((context.getOnLineUsers()));
         } else {

@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import com.app.common.util.AppInfo;
+import com.renvenia.library.util.DeviceUtils;
 import app.common.util.LogUtil2;
 import app.login.contract.BindWxContract;
 import app.model.user.UserInfo;
@@ -65,10 +65,10 @@ public class WXEntryActivity extends BaseMvpActivity<WxCodePresenter> implements
     @Override
     public void handleLoginResult(UserInfo userInfo) {
         LogUtil2.log("handleLoginResult = ");
-        mSession.setUserToken(userInfo.getUserToken());
+        mSession.setToken(userInfo.getUserToken());
         String registrationId = JPushInterface.getRegistrationID(this);
         LogUtil2.log("registrationId = " + registrationId);
-        mSession.setRegistrationId(registrationId);
+        mSession.setDeviceToken(registrationId);
 
         //需要判断是否有手机号，如果没有进入到绑定手机界面
         if (TextUtils.isEmpty(userInfo.getMobilePhone())) {
@@ -77,7 +77,7 @@ public class WXEntryActivity extends BaseMvpActivity<WxCodePresenter> implements
             finish();
         } else {
             mSession.setLogin(this, true);
-            mSession.setMobilePhone(userInfo.getMobilePhone());
+            mSession.setPhone(userInfo.getMobilePhone());
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }
@@ -121,7 +121,7 @@ public class WXEntryActivity extends BaseMvpActivity<WxCodePresenter> implements
                     showLoading();
                     if (!state.equals("wx_bind")) {
                         //调用客户端登录接口
-                        basePresenter.loginWx(8, code, AppInfo.getDeviceId(),AppInfo.getLatitude()+","+AppInfo.getLongitude());
+                        basePresenter.loginWx(8, code, DeviceUtils.getBrand(), DeviceUtils.getModel());
                     } else {
                         //使用微信绑定接口
                         basePresenter.saveRegistrationInfo(8, code);

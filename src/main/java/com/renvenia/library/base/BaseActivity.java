@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.util.ActivityStackManager;
 import app.common.util.UserSession;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -30,7 +29,6 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         unbinder = ButterKnife.bind(this);
         mContext = this;
         mSession = UserSession.getInstance(this);
-        ActivityStackManager.getInstance().push(this);
         preInit(getIntent());
         initView();
         initData();
@@ -56,7 +54,6 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ActivityStackManager.getInstance().remove(this);
         if (unbinder != null) {
             unbinder.unbind();
         }

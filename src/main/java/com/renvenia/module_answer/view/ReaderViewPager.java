@@ -29,10 +29,10 @@ public class ReaderViewPager extends ViewPager {
     }
 
 
-    // Replaces ViewPager's internal scroller (field "j") to set a fixed scroll duration
+    // Replaces ViewPager's internal scroller (field "mScroller") to set a fixed scroll duration
     private void initScroller() {
         try {
-            Field mScrollerField = ViewPager.class.getDeclaredField("j");
+            Field mScrollerField = ViewPager.class.getDeclaredField("mScroller");
             mScrollerField.setAccessible(true);
             FixedDurationScroller mScroller = new FixedDurationScroller(
                     getContext(),

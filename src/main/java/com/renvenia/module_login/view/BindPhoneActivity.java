@@ -229,9 +229,9 @@ public class BindPhoneActivity extends BaseMvpActivity<BindMobilePresenter> impl
         // userInfo is dereferenced without a check, so a success response with null content throws
         // here.
         showToast("\u7ed1\u5b9a\u6210\u529f");
-        mSession.setUserToken(userInfo.getUserToken());
-        mSession.setMobilePhone(userInfo.getMobilePhone());
-        mSession.setLoggedIn(BindPhoneActivity.this, true);
+        mSession.setToken(userInfo.getUserToken());
+        mSession.setPhone(userInfo.getMobilePhone());
+        mSession.setLogin(BindPhoneActivity.this, true);
         // The session is saved before navigation, so the main screen sees the user as logged in;
         // finish() then removes this screen from the back stack.
         ARouter.getInstance().build("/education/MainActivity").navigation();

@@ -2,7 +2,7 @@ package com.renvenia.module_main.presenter;
 
 import com.renvenia.library.base.BaseMvpPresenter;
 
-import app.edu.common.bean.CollectedList;
+import app.edu.collect.model.CollectedResult;
 import net.ellazo.ApiObserver;
 import net.ellazo.ApiResponse;
 import app.common.util.LogUtil2;
@@ -18,17 +18,17 @@ public class CollectedPresenter extends BaseMvpPresenter<CollectedContract.View>
     /**
      * 加载我的收藏列表
      *
-     * @param limit
-     * @param start
-     * @param userId
+     * @param specialId
+     * @param pageNum
+     * @param pageSize
      */
     @Override
-    public void loadCollected(int limit, int start, int userId) {
+    public void loadCollected(int specialId, int pageNum, int pageSize) {
 
         // The false flag given to ApiObserver here differs from the true used by cancelCollected.
-        addDisposable(CourseRepository.getInstance().loadMyFavorites(new ApiObserver<ApiResponse<CollectedList>>(view, false) {
+        addDisposable(CourseRepository.getInstance().loadMyFavorites(new ApiObserver<ApiResponse<CollectedResult>>(view, false) {
             @Override
-            public void onNext(ApiResponse<CollectedList> result) {
+            public void onNext(ApiResponse<CollectedResult> result) {
                 super.onNext(result);
                 // A null response is ignored, so the view gets no callback at all.
                 if (result != null) {
@@ -40,7 +40,7 @@ public class CollectedPresenter extends BaseMvpPresenter<CollectedContract.View>
                     }
                 }
             }
-        }, limit, start, userId));
+        }, specialId, pageNum, pageSize));
     }
 
     /**

@@ -2,7 +2,7 @@ package com.renvenia.module_main.presenter;
 
 import com.renvenia.library.base.BaseMvpPresenter;
 
-import app.edu.common.bean.LiveCourseDetail;
+import app.live.model.LiveCourseDetail;
 import net.ellazo.ApiObserver;
 import net.ellazo.ApiResponse;
 import app.api.CourseRepository;
@@ -16,7 +16,7 @@ import app.edu.main.mvp.contract.MainContract;
 public class MainPresenter extends BaseMvpPresenter<MainContract.View> implements MainContract.Presenter {
 
     @Override
-    public void loadHomeData(int userId) {
+    public void loadHomeData(int specialId) {
 
         addDisposable(CourseRepository.getInstance().loadHome(new ApiObserver<ApiResponse<HomeData>>(view, true) {
             @Override
@@ -26,13 +26,13 @@ public class MainPresenter extends BaseMvpPresenter<MainContract.View> implement
                 if (result != null) {
                     if ("SUCCESS".equals(result.getStatus())) {
                         //首页数据
-                        view.handleHomeData(result.getContent());
+                        view.showHomeData(result.getContent());
                     } else {
                         view.handleErrorMessage(result.getMessage());
                     }
                 }
             }
-        }, userId));
+        }, specialId));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class MainPresenter extends BaseMvpPresenter<MainContract.View> implement
                                   if ("SUCCESS".equals(result.getStatus())) {
                                       // Content goes to the view as it is; a "SUCCESS" status with
                                       // null content is not checked here.
-                                      view.handleLiveCourse(result.getContent());
+                                      view.openLiveItem(result.getContent());
                                   } else {
                                       view.handleErrorMessage(result.getMessage());
                                   }

@@ -41,8 +41,9 @@ import app.edu.base.mvp.BaseMvpFragment;
 import ui.multitype.ItemAdapter;
 import ui.multitype.MultiItemAdapter;
 import app.data.model.BaseRequest;
-import app.edu.base.common.model.LoadStatus;
+import app.data.model.LoadMoreState;
 import app.common.util.LogUtil2;
+import app.live.util.LoginTipDialog;
 import app.ui.listener.OnItemClickListener;
 import app.ui.listener.OnPositionSelectedListener;
 import app.net.NetworkUtils;
@@ -51,11 +52,11 @@ import app.model2.Banner;
 import app.model2.HomeData;
 import app.model2.LiveCourse;
 import app.share.ui.ShareDialog;
-import app.edu.home.ui.contract.MainContract;
-import app.edu.live.model.LivePlayback;
-import app.edu.live.model.ExamSubject;
-import app.edu.live.model.SubjectGridItem;
-import app.edu.home.model.SectionHeader;
+import app.edu.main.mvp.contract.MainContract;
+import app.live.model.LiveCourseDetail;
+import app.live.model.ExamSubject;
+import app.live.model.CoursePage;
+import app.live.model.TextItem;
 
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -154,7 +155,7 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
             // Unlike updateSubjectTitle, nothing guards against an empty subject type here, so
             // Integer.valueOf throws when none has been stored.
             int subjectType = Integer.valueOf(UserUtils.getSubjectType());
-            presenter.getHomeData(subjectType);
+            presenter.loadHomeData(subjectType);
         } else {
             // With no network, no request is made; the error view is switched instead, and tapping
             // it calls loadData again.
@@ -210,7 +211,7 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
                     // This shows the same state as showLoading while the detail request is
                     // running. Any other nativeLink value does nothing.
                     elMainError.setErrorType(2);
-                    presenter.getLiveDetail(selectedBanner.getParams().liveCourseId);
+                    presenter.loadLiveCourse(selectedBanner.getParams().liveCourseId);
                 }
             }
 
@@ -240,7 +241,7 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
         }));
 
         final TextProvider testProvider = new TextProvider(context);
-        adapters.register(SectionHeader.class, testProvider);
+        adapters.register(TextItem.class, testProvider);
 
 
         livesProvider = new LivesProvider(getActivity(), new OnItemClickListener() {
@@ -254,10 +255,10 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
             }
 
         });
-        adapters.register(LivePlayback.class, livesProvider);
+        adapters.register(LiveCourseDetail.class, livesProvider);
 
-        adapters.register(SubjectGridItem.class, new SubjectGridProvider(getActivity(), activity));
-        adapters.register(LoadStatus.class, new LoadMoreAdapter());
+        adapters.register(CoursePage.class, new SubjectGridProvider(getActivity(), 0));
+        adapters.register(LoadMoreState.class, new LoadMoreAdapter());
 
         // Every row class added to items must be registered above, or the delegate has no provider
         // to draw it.
@@ -347,11 +348,12 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
     @Override
     public void onResume() {
         super.onResume();
-        // This returns early when there are no arguments. In that case the banner auto-play is not
-        // restarted here either.
         if (!isAdded()) {
             return;
         }
+        adBannerProvider.startAutoPlay();
+        // The playback rows log in to the replay service with the user's token, as on the live tab.
+        livesProvider.setViewerToken(UserUtils.getToken());
         Bundle bundle = getArguments();
         if (bundle == null) {
             return;
@@ -364,7 +366,6 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
             updateSubjectTitle();
             loadData();
         }
-        adBannerProvider.startAutoPlay();
     }
 
     /**
@@ -388,7 +389,7 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
 
         List<LiveCourse> liveNoticeList = data.getLiveNoticeList();
         if (liveNoticeList != null && liveNoticeList.size() > 0) {
-            SectionHeader sectionHeader = new SectionHeader();
+            TextItem sectionHeader = new TextItem();
             sectionHeader.setLeftStr("直播预告");
             items.add(sectionHeader);
 
@@ -399,21 +400,21 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
         List<ExamSubject> examSubjectList = data.getExamSubjectList();
 
         if (examSubjectList != null && examSubjectList.size() > 0) {
-            SectionHeader sectionHeader = new SectionHeader();
+            TextItem sectionHeader = new TextItem();
             sectionHeader.setLeftStr("热门课程");
             sectionHeader.setRightStr("查看更多");
             items.add(sectionHeader);
             // All exam subjects go into one grid row rather than one row per subject.
-            SubjectGridItem subjectGridItem = new SubjectGridItem();
+            CoursePage subjectGridItem = new CoursePage();
             subjectGridItem.setDataList(examSubjectList);
 
             items.add(subjectGridItem);
             hasContent = true;
         }
 
-        List<LivePlayback> livePlaybackList = data.getLivePlaybackList();
+        List<LiveCourseDetail> livePlaybackList = data.getLivePlaybackList();
         if (livePlaybackList != null && livePlaybackList.size() > 0) {
-            SectionHeader sectionHeader = new SectionHeader();
+            TextItem sectionHeader = new TextItem();
             sectionHeader.setLeftStr("直播回顾");
             items.add(sectionHeader);
 
@@ -425,7 +426,7 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
         // state is shown, and the list has already been cleared.
         if (hasContent) {
             // footer row at the end of the list
-            LoadStatus loadStatus = new LoadStatus();
+            LoadMoreState loadStatus = new LoadMoreState();
             loadStatus.setStatus(3);
             items.add(loadStatus);
         } else {
@@ -472,7 +473,7 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
     @Override
     public void handleErrorMessage(String message) {
         hideLoading();
-        showError(message);
+        showToast(message);
     }
 
     @Override
@@ -486,7 +487,7 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
      * where this reply goes.
      */
     @Override
-    public void openLiveItem(LivePlayback live) {
+    public void openLiveItem(LiveCourseDetail live) {
         hideLoading();
         if (selectedBanner == null) {
             return;
@@ -497,6 +498,18 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
             return;
         }
         if (selectedBanner.getParams() == null) {
+            return;
+        }
+        // The same paid-content gate as the lesson list: a logged-in user at vip level 1, or a
+        // guest without permission, gets the tip dialog, whose action opens the shop tab.
+        final boolean isLogin = mSession.isLogin();
+        if ((isLogin && live.getVipLevel() == 1) || (!isLogin && !live.isHasPermission())) {
+            new LoginTipDialog(activity).show(isLogin, new LoginTipDialog.Callback() {
+                @Override
+                public void onDismiss() {
+                    callback.onPositionSelected(2);
+                }
+            });
             return;
         }
 
@@ -519,7 +532,7 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
      * This logs in to the replay service first. The player screen is opened only from onLogin, and
      * it receives the marquee from the login result.
      */
-    private void startReplay(LivePlayback live) {
+    private void startReplay(LiveCourseDetail live) {
         ReplayLoginInfo replayLoginInfo = new ReplayLoginInfo();
 
         replayLoginInfo.setUserId("YOUR_REPLAY_USER_ID");
@@ -536,7 +549,7 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
             @Override
             public void onException(DWLiveException e) {
                 LogUtil2.log("setMarquee e=" + e.getMessage());
-                showError("登录失败");
+                showToast("登录失败");
             }
 
             @Override

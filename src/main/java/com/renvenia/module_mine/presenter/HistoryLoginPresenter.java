@@ -26,12 +26,12 @@ public class HistoryLoginPresenter extends BaseMvpPresenter<ExamScoreContract.Ex
                     // Only the exact, case-sensitive status "SUCCESS" counts as success; any other
                     // status shows the server message.
                     if ("SUCCESS".equals(o.getStatus())) {
-                        view.handleSuccess(o.getContent());
+                        HistoryLoginPresenter.this.view.handleSuccess(o.getContent());
                     } else {
-                        view.handleErrorMessage(o.getMessage());
+                        HistoryLoginPresenter.this.view.handleErrorMessage(o.getMessage());
                     }
                 }
             }
-        }, index, size));
+        }, size, index));
     }
 }

@@ -11,7 +11,7 @@ import mine.contract.ProfileContract;
 /**
  * Fetches the profile shown on the Mine tab.
  */
-public class MineInfoPresenter extends BaseMvpPresenter<ProfileContract.ProfileView> implements ProfileContract.ProfilePresenter2 {
+public class MineInfoPresenter extends BaseMvpPresenter<ProfileContract.ProfileView> implements ProfileContract.ProfilePresenter {
     @Override
     public void requestProfile() {
         // The subscription goes through addDisposable, so it is tracked with this presenter.
@@ -23,9 +23,9 @@ public class MineInfoPresenter extends BaseMvpPresenter<ProfileContract.ProfileV
                 if (null != o) {
                     // Any status other than exactly "SUCCESS" is shown as an error message.
                     if ("SUCCESS".equals(o.getStatus())) {
-                        view.showProfile(o.getContent());
+                        MineInfoPresenter.this.view.showProfile(o.getContent());
                     } else {
-                        view.handleErrorMessage(o.getMessage());
+                        MineInfoPresenter.this.view.handleErrorMessage(o.getMessage());
                     }
                 }
             }

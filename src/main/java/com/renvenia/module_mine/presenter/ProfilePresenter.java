@@ -31,9 +31,9 @@ public class ProfilePresenter extends BaseMvpPresenter<ProfileUploadContract.Pro
                 // Null responses are dropped silently here and in the other three calls.
                 if (null != o) {
                     if ("SUCCESS".equals(o.getStatus())) {
-                        view.ediProfileSuccess();
+                        ProfilePresenter.this.view.ediProfileSuccess();
                     } else {
-                        view.handleErrorMessage(o.getMessage());
+                        ProfilePresenter.this.view.handleErrorMessage(o.getMessage());
                     }
                 }
             }
@@ -51,9 +51,9 @@ public class ProfilePresenter extends BaseMvpPresenter<ProfileUploadContract.Pro
                 super.onNext(o);
                 if (null != o) {
                     if ("SUCCESS".equals(o.getStatus())) {
-                        view.handleSuccess(o.getContent());
+                        ProfilePresenter.this.view.handleSuccess(o.getContent());
                     } else {
-                        view.handleErrorMessage(o.getMessage());
+                        ProfilePresenter.this.view.handleErrorMessage(o.getMessage());
                     }
                 }
             }
@@ -72,9 +72,9 @@ public class ProfilePresenter extends BaseMvpPresenter<ProfileUploadContract.Pro
                 super.onNext(o);
                 if (null != o) {
                     if ("SUCCESS".equals(o.getStatus())) {
-                        view.handleDicSuccess(o.getContent());
+                        ProfilePresenter.this.view.handleDicSuccess(o.getContent());
                     } else {
-                        view.handleErrorMessage(o.getMessage());
+                        ProfilePresenter.this.view.handleErrorMessage(o.getMessage());
                     }
                 }
             }
@@ -93,9 +93,9 @@ public class ProfilePresenter extends BaseMvpPresenter<ProfileUploadContract.Pro
                 super.onNext(o);
                 if (null != o) {
                     if ("SUCCESS".equals(o.getStatus())) {
-                        view.uploadSuccess();
+                        ProfilePresenter.this.view.uploadSuccess();
                     } else {
-                        view.handleErrorMessage(o.getMessage());
+                        ProfilePresenter.this.view.handleErrorMessage(o.getMessage());
                     }
                 }
             }

@@ -5,7 +5,7 @@ import com.renvenia.library.base.BaseMvpPresenter;
 import net.ellazo.ApiObserver;
 import net.ellazo.ApiResponse;
 import app.mine.api.MineRepository;
-import app.shared.mine.model.WxInfo;
+import app.core.mine.model.WxUserInfo;
 import mine.contract.WxContract;
 
 /**
@@ -18,15 +18,15 @@ public class WxBindPresenter extends BaseMvpPresenter<WxContract.WxView> impleme
     @Override
     public void wxOperate(int operate) {
         // Success hands the WxInfo content to the view; any other status shows the server message.
-        addDisposable(MineRepository.getInstance().fetchBindWxStatus(new ApiObserver<ApiResponse<WxInfo>>(view,true) {
+        addDisposable(MineRepository.getInstance().fetchBindWxStatus(new ApiObserver<ApiResponse<WxUserInfo>>(view,true) {
             @Override
-            public void onNext(ApiResponse<WxInfo> o) {
+            public void onNext(ApiResponse<WxUserInfo> o) {
                 super.onNext(o);
                 if (null != o) {
                     if ("SUCCESS".equals(o.getStatus())) {
-                        view.handleSuccess(o.getContent());
+                        WxBindPresenter.this.view.handleSuccess(o.getContent());
                     } else {
-                        view.handleErrorMessage(o.getMessage());
+                        WxBindPresenter.this.view.handleErrorMessage(o.getMessage());
                     }
                 }
             }
@@ -47,9 +47,9 @@ public class WxBindPresenter extends BaseMvpPresenter<WxContract.WxView> impleme
                 // A null response gives no feedback to the view.
                 if (null != o) {
                     if ("SUCCESS".equals(o.getStatus())) {
-                        view.wxOperateSuccess();
+                        WxBindPresenter.this.view.wxOperateSuccess();
                     } else {
-                        view.handleErrorMessage(o.getMessage());
+                        WxBindPresenter.this.view.handleErrorMessage(o.getMessage());
                     }
                 }
             }

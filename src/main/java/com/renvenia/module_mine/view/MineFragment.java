@@ -69,17 +69,16 @@ public class MineFragment extends BaseMvpFragment<MineInfoPresenter> implements 
      */
     public int materialRatio;
     /**
-     * Same value as the settings request code 0x101, so onActivityResult cannot tell the two
-     * screens apart.
+     * Request code of the profile screen; the settings screen uses 0x101.
      */
-    public static int profileRequestCode = 0x101;
+    public static int profileRequestCode = 0x102;
     @Override
     public int getLayoutId() {
         return R.layout.mine_fragment;
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // Loading is only shown when logged in, because the profile fetch is only triggered in
         // onResume while logged in.
         if (UserManager.isLogin()) {
@@ -113,7 +112,6 @@ public class MineFragment extends BaseMvpFragment<MineInfoPresenter> implements 
         showToast(s);
     }
 
-    @Override
     public void onFinishLoading() {
 
     }
@@ -140,8 +138,8 @@ public class MineFragment extends BaseMvpFragment<MineInfoPresenter> implements 
     }
 
     /**
-     * Both request codes are 0x101. A RESULT_OK from either screen therefore resets the header to
-     * logged-out and then refetches the profile.
+     * A RESULT_OK from the settings (logout) resets the header to logged-out; one from the profile
+     * screen refetches the profile.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

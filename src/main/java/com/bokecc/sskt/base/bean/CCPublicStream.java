@@ -1,6 +1,6 @@
 package com.bokecc.sskt.base.bean;
 
-import rtc.media.sdk.stream.RemoteStream;
+import app.live.stream.model.RemoteStream;
 
 /**
  * Per-stream status report for a remote stream. It defaults to action "streamInfo" and state id

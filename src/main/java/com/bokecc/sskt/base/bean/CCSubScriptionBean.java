@@ -1,6 +1,6 @@
 package com.bokecc.sskt.base.bean;
 
-import rtc.media.sdk.stream.RemoteStream;
+import app.live.stream.model.RemoteStream;
 
 /**
  * Wraps a single RemoteStream.

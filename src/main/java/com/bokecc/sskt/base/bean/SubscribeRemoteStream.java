@@ -4,7 +4,7 @@ import android.view.SurfaceView;
 
 import com.bokecc.sskt.base.common.exception.StreamException;
 
-import rtc.sdk.stream.remote.RemoteStream;
+import app.live.stream.model.RemoteStream;
 
 /**
  * 订阅流对象

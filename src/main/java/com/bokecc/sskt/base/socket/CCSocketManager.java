@@ -19,7 +19,7 @@ import com.bokecc.sskt.base.common.exception.BaseInitializeException;
 import com.bokecc.sskt.base.common.exception.ChatMsgIllegalException;
 import com.bokecc.sskt.base.common.util.ParseUtil;
 import com.bokecc.sskt.base.doc.LinePoint;
-import com.bokecc.sskt.base.socket.emitter.Emitter;
+import io.socket.emitter.Emitter;
 import com.bokecc.sskt.base.socket.listener.CCChatSocketListener;
 import com.bokecc.sskt.base.socket.listener.CCDocSocketListener;
 import com.bokecc.sskt.base.socket.listener.CCInteractSocketListener;
@@ -242,7 +242,7 @@ public class CCSocketManager extends CCBaseSocket {
     /****************************************************************************/
 
     // 聊天消息监听
-    public Emitter.Listener mChatMessageListener = new com.bokecc.sskt.base.socket.emitter.Emitter.Listener() {
+    public Emitter.Listener mChatMessageListener = new Emitter.Listener() {
         @Override
         public void call(Object... args) {
             // Every handler casts args[0] to String; a payload of any other type throws
@@ -256,7 +256,7 @@ public class CCSocketManager extends CCBaseSocket {
     };//绑定聊天消息
 
     // 媒体消息监听
-    public Emitter.Listener mChatImageListener = new com.bokecc.sskt.base.socket.emitter.Emitter.Listener() {
+    public Emitter.Listener mChatImageListener = new Emitter.Listener() {
         @Override
         public void call(Object... args) {
             Logger.log("--socket--", "media_chat ->"
@@ -269,7 +269,7 @@ public class CCSocketManager extends CCBaseSocket {
     };//绑定媒体消息
 
     // 开始直播
-    public Emitter.Listener mStartLiveListener = new com.bokecc.sskt.base.socket.emitter.Emitter.Listener() {
+    public Emitter.Listener mStartLiveListener = new Emitter.Listener() {
         @Override
         public void call(Object... args) {
             Logger.log("--socket--", "publish_stream ->"
@@ -281,7 +281,7 @@ public class CCSocketManager extends CCBaseSocket {
     };//开始直播
 
     // 结束直播
-    public Emitter.Listener mStopLiveListener = new com.bokecc.sskt.base.socket.emitter.Emitter.Listener() {
+    public Emitter.Listener mStopLiveListener = new Emitter.Listener() {
         @Override
         public void call(Object... args) {
             Logger.log("--socket--", "end_stream ->"
@@ -293,7 +293,7 @@ public class CCSocketManager extends CCBaseSocket {
         }
     };//结束直播
 
-    public Emitter.Listener mRoomCountListener = new com.bokecc.sskt.base.socket.emitter.Emitter.Listener() {
+    public Emitter.Listener mRoomCountListener = new Emitter.Listener() {
         @Override
         public void call(Object... args) {
             try {
@@ -911,6 +911,21 @@ public class CCSocketManager extends CCBaseSocket {
         Logger.log("--socket--", "send chat pic [ "
                 + pic_url + " ]");
 
+    }
+
+    // 回复答题
+    public void socketsendVoteSelected(String voteId, String content, String userName, boolean single, ArrayList<Integer> answers) {
+        try {
+            JSONObject json = new JSONObject();
+            json.put("voteId", voteId);
+            json.put("content", content);
+            json.put("username", userName);
+            json.put("voteType", single ? 0 : 1);
+            json.put("answers", new JSONArray(answers));
+            emit(replyVoteEvent, json.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     /******************************************************************************/

@@ -94,7 +94,6 @@ public class XFWebFragment extends BaseFragment {
         }, "Android");
     }
 
-    @Override
     public void createPresenter() {
 
     }

@@ -33,15 +33,15 @@ import ui.multitype.ItemViewBinder;
 import app.common.util.ImageLoader;
 import app.common.util.LogUtil2;
 import app.common.util.UserSession;
-import app.core.live.bean.RecordResult;
-import app.core.live.widget.dialog.PermissionDialog;
+import app.live.model.LiveCourseDetail;
+import app.live.util.LoginTipDialog;
 import app.util.Logger;
 
 /**
- * Binds one RecordResult as a card and, on click, checks login and permission before routing to
+ * Binds one LiveCourseDetail as a card and, on click, checks login and permission before routing to
  * live, replay or recorded playback.
  */
-public class LivesProvider extends ItemViewBinder<RecordResult, LivesProvider.ViewHolder> {
+public class LivesProvider extends ItemViewBinder<LiveCourseDetail, LivesProvider.ViewHolder> {
     public Context context;
     public OnItemClickListener listener;
     /**
@@ -70,8 +70,8 @@ public class LivesProvider extends ItemViewBinder<RecordResult, LivesProvider.Vi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull LivesProvider.ViewHolder holder, @NonNull RecordResult item) {
-        LogUtil2.d("RecordResult = " + item.getCoverImg());
+    public void onBindViewHolder(@NonNull LivesProvider.ViewHolder holder, @NonNull LiveCourseDetail item) {
+        LogUtil2.d("LiveCourseDetail = " + item.getCoverImg());
         ImageLoader.load(holder.ivLivePalyBackImg, item.getCoverImg());
         holder.tvLivePalyBackTitle.setText(item.getTitle());
         holder.tvLivePalyBackSubject.setText(item.getSubject());
@@ -102,9 +102,9 @@ public class LivesProvider extends ItemViewBinder<RecordResult, LivesProvider.Vi
                     if (vipLevel == 1) {
                         // After the dialog the click ends; listener.onRetry is left to redo the
                         // work once the user logs in.
-                        new PermissionDialog(context).show(isLogin, new PermissionDialog.OnLoginClickListener() {
+                        new LoginTipDialog(context).show(isLogin, new LoginTipDialog.Callback() {
                             @Override
-                            public void onLoginClick() {
+                            public void onDismiss() {
                                 //登录点击
                                 listener.onRetry();
                             }
@@ -113,9 +113,9 @@ public class LivesProvider extends ItemViewBinder<RecordResult, LivesProvider.Vi
                     }
                 } else {
                     if (!hasPermission) {
-                        new PermissionDialog(context).show(isLogin, new PermissionDialog.OnLoginClickListener() {
+                        new LoginTipDialog(context).show(isLogin, new LoginTipDialog.Callback() {
                             @Override
-                            public void onLoginClick() {
+                            public void onDismiss() {
                                 //登录点击
                                 listener.onRetry();
                             }
@@ -160,7 +160,7 @@ public class LivesProvider extends ItemViewBinder<RecordResult, LivesProvider.Vi
                 } else {
                     //录播 跳转录播界面
                     Intent intentRecord = new Intent(context, LivesRecordActivity.class);
-                    // The whole RecordResult goes into the extras, so it must be Serializable or
+                    // The whole LiveCourseDetail goes into the extras, so it must be Serializable or
                     // Parcelable.
                     intentRecord.putExtra("recordResult", item);
                     context.startActivity(intentRecord);
@@ -173,7 +173,7 @@ public class LivesProvider extends ItemViewBinder<RecordResult, LivesProvider.Vi
     /**
      * 开始回放登录功能
      */
-    private void startReplayLogin(RecordResult recordResult) {
+    private void startReplayLogin(LiveCourseDetail recordResult) {
 
         // 设置登录参数
         final ReplayLoginInfo replayLoginInfo = new ReplayLoginInfo();

@@ -15,25 +15,25 @@ import com.renvenia.module_live.R;
 import com.renvenia.module_live.R2;
 
 import app.core.base.recycler.BaseViewHolder;
-import app.core.base.recycler.multitype.EmptyViewItem;
 import ui.multitype.ItemAdapter;
 import ui.multitype.ItemViewBinder;
 import ui.multitype.MultiItemAdapter;
 import app.common.util.LogUtil2;
-import app.core.live.bean.SubjectGridItem;
-import app.core.live.bean.SubjectItem;
+import app.live.model.CoursePage;
+import app.live.model.EmptyState;
+import app.live.model.ExamSubject;
 
 /**
- * Draws a SubjectGridItem as a two-column nested grid of SubjectItem cells.
+ * Draws a CoursePage as a two-column nested grid of ExamSubject cells.
  */
-public class SubjectGridProvider extends ItemViewBinder<SubjectGridItem, SubjectGridProvider.ViewHolder> {
+public class SubjectGridProvider extends ItemViewBinder<CoursePage, SubjectGridProvider.ViewHolder> {
     public Context context;
     public int subjectType;
     /**
      * Never read in this class.
      */
     public String exampleId = "EXAMPLE_ID";//科目id
-    public EmptyViewItem emptyView = null;
+    public EmptyState emptyView = null;
 
     public SubjectGridProvider(Context context, int subjectType) {
         this.context = context;
@@ -48,7 +48,7 @@ public class SubjectGridProvider extends ItemViewBinder<SubjectGridItem, Subject
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull SubjectGridItem item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull CoursePage item) {
         //条目占用的位置参数等配置
         GridLayoutManager manager = new GridLayoutManager(context, 2);
         holder.rcySubjectGridView.setLayoutManager(manager);
@@ -57,8 +57,8 @@ public class SubjectGridProvider extends ItemViewBinder<SubjectGridItem, Subject
         //添加适配器
         ItemAdapter itemAdapter = new ItemAdapter<>();
         MultiItemAdapter multiItemAdapter = new MultiItemAdapter();
-        // Only SubjectItem is registered, so every entry in getDataList must be a SubjectItem.
-        multiItemAdapter.register(SubjectItem.class, new SubjectProvider(context, subjectType));
+        // Only ExamSubject is registered, so every entry in getDataList must be a ExamSubject.
+        multiItemAdapter.register(ExamSubject.class, new SubjectProvider(context, subjectType));
         itemAdapter.registerAll(multiItemAdapter);
         // The data list goes to the adapter as-is, so changes to it later show only after a
         // rebind.

@@ -22,13 +22,13 @@ import app.common.AppConstants;
 import app.core.base.recycler.BaseViewHolder;
 import ui.multitype.ItemViewBinder;
 import app.common.util.ImageLoader;
-import app.core.live.bean.SubjectItem;
+import app.live.model.ExamSubject;
 
 /**
  * Draws one grid cell that is either a product or an exam subject, chosen by whether
  * getExamSubjectId is null.
  */
-public class SubjectProvider extends ItemViewBinder<SubjectItem, SubjectProvider.ViewHolder> {
+public class SubjectProvider extends ItemViewBinder<ExamSubject, SubjectProvider.ViewHolder> {
 
     public Context context;
     public int subjectType;
@@ -52,7 +52,7 @@ public class SubjectProvider extends ItemViewBinder<SubjectItem, SubjectProvider
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull SubjectItem item) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull ExamSubject item) {
         String title;
         String img;
         // A null subject id means a product; the same test in the click handler must stay in step

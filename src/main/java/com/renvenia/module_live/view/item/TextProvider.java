@@ -16,7 +16,7 @@ import com.renvenia.module_live.R2;
 
 import app.core.base.recycler.BaseViewHolder;
 import ui.multitype.ItemViewBinder;
-import app.core.live.bean.TextItem;
+import app.live.model.TextItem;
 
 /**
  * Draws a left and right text row; the right text is shown and clickable only when it is

@@ -44,6 +44,6 @@ public class AllSubjectActivity extends BaseMvpActivity {
         Fragment liveAcFragment = new LiveAcFragmeht();
         Bundle liveBundle = new Bundle();
         liveAcFragment.setArguments(liveBundle);
-        transaction.a(R.id.fl_AllSubjectFragment, liveAcFragment).e();
+        transaction.add(R.id.fl_AllSubjectFragment, liveAcFragment).commit();
     }
 }

@@ -24,8 +24,8 @@ public class AllSubjectActivity_ViewBinding implements Unbinder {
   public AllSubjectActivity_ViewBinding(AllSubjectActivity target, View source) {
     this.target = target;
 
-    target.tlvAllSubjectTtitle = Utils.c(source, R.id.tlv_AllSubjectTtitle, "field 'tlvAllSubjectTtitle'", TitleView.class);
-    target.flAllSubjectFragment = Utils.c(source, R.id.fl_AllSubjectFragment, "field 'flAllSubjectFragment'", FrameLayout.class);
+    target.tlvAllSubjectTtitle = Utils.findRequiredViewAsType(source, R.id.tlv_AllSubjectTtitle, "field 'tlvAllSubjectTtitle'", TitleView.class);
+    target.flAllSubjectFragment = Utils.findRequiredViewAsType(source, R.id.fl_AllSubjectFragment, "field 'flAllSubjectFragment'", FrameLayout.class);
   }
 
   @Override

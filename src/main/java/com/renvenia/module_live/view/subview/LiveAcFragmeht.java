@@ -21,14 +21,14 @@ import ui.multitype.MultiItemAdapter;
 import app.data.model.BaseRequest;
 import app.data.model.LoadMoreState;
 import app.dialog2.LoadMoreAdapter;
-import app.edu.live.entity.Subject;
-import app.edu.live.entity.SubjectGroup;
-import app.edu.live.mvp.contract.SubjectContract;
+import app.live.contract.SubjectPageContract;
+import app.live.model.CoursePage;
+import app.live.model.ExamSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class LiveAcFragmeht extends BaseMvpFragment<SubjectPresenter> implements SubjectContract.SubjectView{
+public class LiveAcFragmeht extends BaseMvpFragment<SubjectPresenter> implements SubjectPageContract.View{
     @BindView(R.id.rv_SubjectView)
     public PtrRecyclerView rvSubjectView;
     @BindView(R.id.el_SubjectError)
@@ -45,7 +45,7 @@ public class LiveAcFragmeht extends BaseMvpFragment<SubjectPresenter> implements
     }
 
     private void fetchSubjects() {
-        int periodId = Integer.valueOf(mSession.getPeriodId());
+        int periodId = Integer.valueOf(mSession.getTypeId());
         presenter.loadSubjects(periodId, pageIndex, AppConstants.PAGE_SIZE);
     }
 
@@ -74,7 +74,7 @@ public class LiveAcFragmeht extends BaseMvpFragment<SubjectPresenter> implements
     }
 
     @Override
-    public void creatPresent() {
+    public void createPresenter() {
         presenter = new SubjectPresenter();
     }
 
@@ -99,9 +99,9 @@ public class LiveAcFragmeht extends BaseMvpFragment<SubjectPresenter> implements
         rvSubjectView.setLayoutManager(gridLayoutManager);
         adapter = new ItemAdapter();
         MultiItemAdapter multiAdapter = new MultiItemAdapter();
-        SubjectProvider provider = new SubjectProvider(getContext(),host);
+        SubjectProvider provider = new SubjectProvider(getContext(),0);
         multiAdapter.register(LoadMoreState.class, new LoadMoreAdapter());
-        multiAdapter.register(Subject.class, provider);
+        multiAdapter.register(ExamSubject.class, provider);
         adapter.registerAll(multiAdapter);
         adapter.setItems(dataList);
         rvSubjectView.setAdapter(adapter);
@@ -153,10 +153,10 @@ public class LiveAcFragmeht extends BaseMvpFragment<SubjectPresenter> implements
     }
 
     @Override
-    public void showSubjects(SubjectGroup subjectGroup) {
+    public void showSubjects(CoursePage subjectGroup) {
         hideLoading();
         if (subjectGroup != null) {
-            List<Subject> subjects = subjectGroup.getDataList();
+            List<ExamSubject> subjects = subjectGroup.getDataList();
             if (subjects != null && subjects.size() > 0) {
                 if (pageIndex == AppConstants.FIRST_PAGE) {
                     dataList.clear();
@@ -164,14 +164,15 @@ public class LiveAcFragmeht extends BaseMvpFragment<SubjectPresenter> implements
                     rvSubjectView.setData(dataList, false);
                 } else {
                     dataList.addAll(subjects);
-                    rvSubjectView.addData(dataList, false);
+                    rvSubjectView.addData(subjects, false);
                 }
-                rvSubjectView.setLoadMoreStatus(3);
+                rvSubjectView.setLoadMoreStatus(subjects.size() < AppConstants.PAGE_SIZE ? 3 : 2);
+                rvSubjectView.setCanLoadMore(subjects.size() >= AppConstants.PAGE_SIZE);
             } else {
                 if (pageIndex == AppConstants.FIRST_PAGE) {
                     showEmptyState(3);
                 } else { // 加载更多
-                    rvSubjectView.addData(dataList, false);
+                    rvSubjectView.addData(null, false);
                     // 处理底部加载 进行中 - 完成 状态
                     rvSubjectView.setLoadMoreStatus(3);
                 }
@@ -186,7 +187,7 @@ public class LiveAcFragmeht extends BaseMvpFragment<SubjectPresenter> implements
             // 刷新：空布局 - 无数据/无网络 3/1
             elSubjectError.setErrorType(errorType);
         } else { // 加载更多
-            rvSubjectView.addData(dataList, false);
+            rvSubjectView.addData(null, false);
             // 处理底部加载 进行中 - 完成 状态
             rvSubjectView.setLoadMoreStatus(3);
         }

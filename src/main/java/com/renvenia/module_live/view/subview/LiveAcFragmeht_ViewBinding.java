@@ -19,8 +19,8 @@ public class LiveAcFragmeht_ViewBinding implements Unbinder {
   public LiveAcFragmeht_ViewBinding(LiveAcFragmeht target, View source) {
     this.target = target;
 
-    target.rvSubjectView = Utils.c(source, R.id.rv_SubjectView, "field 'rvSubjectView'", PtrRecyclerView.class);
-    target.elSubjectError = Utils.c(source, R.id.el_SubjectError, "field 'elSubjectError'", EmptyLayout.class);
+    target.rvSubjectView = Utils.findRequiredViewAsType(source, R.id.rv_SubjectView, "field 'rvSubjectView'", PtrRecyclerView.class);
+    target.elSubjectError = Utils.findRequiredViewAsType(source, R.id.el_SubjectError, "field 'elSubjectError'", EmptyLayout.class);
   }
 
   @Override

@@ -20,15 +20,15 @@ import ui.multitype.MultiItemAdapter;
 import app.data.model.BaseRequest;
 import app.ui.listener.OnItemClickListener;
 import app.ui.listener.OnPositionSelectedListener;
-import app.edu.live.entity.EmptyItem;
-import app.edu.live.entity.SubjectGroup;
-import app.edu.live.entity.TextItem;
-import app.edu.live.mvp.contract.CourseContract;
+import app.live.contract.MyCourseContract;
+import app.live.model.CoursePage;
+import app.live.model.EmptyState;
+import app.live.model.TextItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class LiveFragment extends BaseMvpFragment<MySubjectPresenter> implements CourseContract.CourseView {
+public class LiveFragment extends BaseMvpFragment<MySubjectPresenter> implements MyCourseContract.View {
 
     @BindView(R.id.tlv_LiveTitleBar)
     public TitleView tlvLiveTitleBar;
@@ -41,7 +41,7 @@ public class LiveFragment extends BaseMvpFragment<MySubjectPresenter> implements
     public OnPositionSelectedListener listener;
 
     private void fetchData() {
-        presenter.loadMySubjects(Integer.valueOf(mSession.getPeriodId()));
+        presenter.loadMySubjects(Integer.valueOf(mSession.getTypeId()));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class LiveFragment extends BaseMvpFragment<MySubjectPresenter> implements
     }
 
     @Override
-    public void creatPresent() {
+    public void createPresenter() {
         presenter = new MySubjectPresenter();
     }
 
@@ -86,10 +86,10 @@ public class LiveFragment extends BaseMvpFragment<MySubjectPresenter> implements
         tlvLiveTitleBar.setTitle("学习");
         adapter = new ItemAdapter();
         MultiItemAdapter multiAdapter = new MultiItemAdapter();
-        SubjectGridProvider itemProvider = new SubjectGridProvider(getActivity(), host);
-        multiAdapter.register(SubjectGroup.class, itemProvider);
+        SubjectGridProvider itemProvider = new SubjectGridProvider(getActivity(), 0);
+        multiAdapter.register(CoursePage.class, itemProvider);
         multiAdapter.register(TextItem.class, new TextProvider(getActivity()));
-        multiAdapter.register(EmptyItem.class, new EmptyProvider(getActivity(), new OnItemClickListener() {
+        multiAdapter.register(EmptyState.class, new EmptyProvider(getActivity(), new OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
 
@@ -139,15 +139,15 @@ public class LiveFragment extends BaseMvpFragment<MySubjectPresenter> implements
     }
 
     @Override
-    public void showCourses(SubjectGroup courses) {
+    public void showCourses(CoursePage courses) {
         hideLoading();
         dataList.clear();
         if (courses.getPurchasedCourseList() != null && courses.getPurchasedCourseList().size() > 0) {
-            SubjectGroup mSubjectGroup = new SubjectGroup();
+            CoursePage mSubjectGroup = new CoursePage();
             mSubjectGroup.setDataList(courses.getPurchasedCourseList());
             dataList.add(mSubjectGroup);
         } else {
-            EmptyItem emptyItem = new EmptyItem();
+            EmptyState emptyItem = new EmptyState();
             if (TextUtils.isEmpty(mSession.getToken())) {
                 emptyItem.setEmptyType(10);
             } else {
@@ -160,7 +160,7 @@ public class LiveFragment extends BaseMvpFragment<MySubjectPresenter> implements
             TextItem textItem = new TextItem();
             textItem.setLeftStr("为您推荐");
             dataList.add(textItem);
-            SubjectGroup subjectGroupRecommend = new SubjectGroup();
+            CoursePage subjectGroupRecommend = new CoursePage();
             subjectGroupRecommend.setDataList(courses.getRecommendCourseList());
             dataList.add(subjectGroupRecommend);
         }

@@ -20,9 +20,9 @@ public class LiveFragment_ViewBinding implements Unbinder {
   public LiveFragment_ViewBinding(LiveFragment target, View source) {
     this.target = target;
 
-    target.tlvLiveTitleBar = Utils.c(source, R.id.tlv_LiveTitleBar, "field 'tlvLiveTitleBar'", TitleView.class);
-    target.rvSubjectView = Utils.c(source, R.id.rv_SubjectView, "field 'rvSubjectView'", PtrRecyclerView.class);
-    target.elSubjectError = Utils.c(source, R.id.el_SubjectError, "field 'elSubjectError'", EmptyLayout.class);
+    target.tlvLiveTitleBar = Utils.findRequiredViewAsType(source, R.id.tlv_LiveTitleBar, "field 'tlvLiveTitleBar'", TitleView.class);
+    target.rvSubjectView = Utils.findRequiredViewAsType(source, R.id.rv_SubjectView, "field 'rvSubjectView'", PtrRecyclerView.class);
+    target.elSubjectError = Utils.findRequiredViewAsType(source, R.id.el_SubjectError, "field 'elSubjectError'", EmptyLayout.class);
   }
 
   @Override

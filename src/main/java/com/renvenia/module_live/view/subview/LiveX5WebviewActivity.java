@@ -11,11 +11,11 @@ import com.renvenia.module_live.R;
 import com.renvenia.module_live.presenter.CollectedPresenter;
 
 import app.common.AppConstants;
-import app.edu.live.mvp.contract.CollectContract;
+import app.live.contract.FavoriteContract;
 
 @Route(path = "/module_live/LiveX5WebviewActivity")
 
-public class LiveX5WebviewActivity extends BaseWebActivity<CollectedPresenter> implements CollectContract.CollectView {
+public class LiveX5WebviewActivity extends BaseWebActivity<CollectedPresenter> implements FavoriteContract.View {
 
     public String url3, title3, shareContent, shareImgUrl;
     public int liveId;

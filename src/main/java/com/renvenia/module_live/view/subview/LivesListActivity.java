@@ -50,7 +50,7 @@ public class LivesListActivity extends BaseMvpActivity {
         bundle.putInt(exampleIdKey, exampleId);
         bundle.putString(typeIdKey, typeId);
         livefragment.setArguments(bundle);
-        transaction.a(R.id.fl_LiveListFragment, livefragment).e();
+        transaction.add(R.id.fl_LiveListFragment, livefragment).commit();
     }
 
     @Override

@@ -24,8 +24,8 @@ public class LivesListActivity_ViewBinding implements Unbinder {
   public LivesListActivity_ViewBinding(LivesListActivity target, View source) {
     this.target = target;
 
-    target.tlvLiveListTtitle = Utils.c(source, R.id.tlv_LiveListTtitle, "field 'tlvLiveListTtitle'", TitleView.class);
-    target.flLiveListFragment = Utils.c(source, R.id.fl_LiveListFragment, "field 'flLiveListFragment'", FrameLayout.class);
+    target.tlvLiveListTtitle = Utils.findRequiredViewAsType(source, R.id.tlv_LiveListTtitle, "field 'tlvLiveListTtitle'", TitleView.class);
+    target.flLiveListFragment = Utils.findRequiredViewAsType(source, R.id.fl_LiveListFragment, "field 'flLiveListFragment'", FrameLayout.class);
   }
 
   @Override

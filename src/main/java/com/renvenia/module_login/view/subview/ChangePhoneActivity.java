@@ -49,7 +49,7 @@ public class ChangePhoneActivity extends BaseMvpActivity<PhoneManagerPresenter> 
         countDownTimer = new SmsCountdownTimer(this, tvVerificationTime, 60 * 1000, 1000);
         // The field starts with the phone number stored in the session, which is the one being
         // checked before the change.
-        acetOldUserPhone.setText(mSession.getUserPhone());
+        acetOldUserPhone.setText(mSession.getPhone());
 
         tlvChangePhoneTitle.setOnIvLeftClickedListener(new TitleView.OnIvLeftClickedListener() {
             @Override
@@ -66,7 +66,7 @@ public class ChangePhoneActivity extends BaseMvpActivity<PhoneManagerPresenter> 
                 if(tel.length() != 11){
                     showToast("手机号格式不正确！");
                 }else{
-                    basePresenter.sendVerificationCode(8,tel);
+                    basePresenter.sendCaptchaMsg(8,tel);
                 }
             }
         });
@@ -80,7 +80,7 @@ public class ChangePhoneActivity extends BaseMvpActivity<PhoneManagerPresenter> 
                 // even if the request later fails.
                 if (isValidPhone(tel)) {
                     countDownTimer.start();
-                    basePresenter.sendVerificationCode(8,tel);
+                    basePresenter.sendCaptchaMsg(8,tel);
                 } else {
                     showToast("请输入正确的手机号");
                 }
@@ -127,9 +127,9 @@ public class ChangePhoneActivity extends BaseMvpActivity<PhoneManagerPresenter> 
                     // The field only becomes focusable in checkSuccess, so the first submit checks
                     // the old number and every submit after that binds the new one.
                     if(acetOldUserPhone.isFocusable())
-                        basePresenter.bindNewPhone(tel,captcha);
+                        basePresenter.changeBindMobile(tel,captcha);
                     else
-                        basePresenter.checkOldPhone(tel,captcha);
+                        basePresenter.verifyCaptchaCode(tel,captcha);
                 }
             }
         });

@@ -29,12 +29,12 @@ public class ChangePhoneActivity_ViewBinding implements Unbinder {
   public ChangePhoneActivity_ViewBinding(ChangePhoneActivity target, View source) {
     this.target = target;
 
-    target.tlvChangePhoneTitle = Utils.c(source, R.id.tlv_ChangePhoneTitle, "field 'tlvChangePhoneTitle'", TitleView.class);
-    target.acetOldUserPhone = Utils.c(source, R.id.acet_OldUserPhone, "field 'acetOldUserPhone'", AutoClearEditText.class);
-    target.tvVerificationTime = Utils.c(source, R.id.tv_VerificationTime, "field 'tvVerificationTime'", TextView.class);
-    target.acetVerificationCode = Utils.c(source, R.id.acet_VerificationCode, "field 'acetVerificationCode'", AutoClearEditText.class);
-    target.tvNext = Utils.c(source, R.id.tv_Next, "field 'tvNext'", TextView.class);
-    target.tvChangeTip = Utils.c(source, R.id.tv_ChangeTip, "field 'tvChangeTip'", TextView.class);
+    target.tlvChangePhoneTitle = Utils.findRequiredViewAsType(source, R.id.tlv_ChangePhoneTitle, "field 'tlvChangePhoneTitle'", TitleView.class);
+    target.acetOldUserPhone = Utils.findRequiredViewAsType(source, R.id.acet_OldUserPhone, "field 'acetOldUserPhone'", AutoClearEditText.class);
+    target.tvVerificationTime = Utils.findRequiredViewAsType(source, R.id.tv_VerificationTime, "field 'tvVerificationTime'", TextView.class);
+    target.acetVerificationCode = Utils.findRequiredViewAsType(source, R.id.acet_VerificationCode, "field 'acetVerificationCode'", AutoClearEditText.class);
+    target.tvNext = Utils.findRequiredViewAsType(source, R.id.tv_Next, "field 'tvNext'", TextView.class);
+    target.tvChangeTip = Utils.findRequiredViewAsType(source, R.id.tv_ChangeTip, "field 'tvChangeTip'", TextView.class);
   }
 
   @Override

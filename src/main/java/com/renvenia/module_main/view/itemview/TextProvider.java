@@ -16,7 +16,7 @@ import com.renvenia.module_main.R2;
 
 import app.core.base.recycler.BaseViewHolder;
 import ui.multitype.ItemViewBinder;
-import app.edu.main.model.TextItem;
+import app.live.model.TextItem;
 
 /**
  * Renders a left/right text row, and the right text can be clicked through rightClickListener.

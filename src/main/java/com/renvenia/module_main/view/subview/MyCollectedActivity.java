@@ -16,7 +16,6 @@ import com.renvenia.module_main.R2;
 import com.renvenia.module_main.presenter.CollectedPresenter;
 import com.renvenia.module_main.view.itemview.MyCollectedProvider;
 
-import app.edu.collect.model.CollectedItem;
 import app.edu.collect.model.CollectedResult;
 import app.common.AppConstants;
 import ui.multitype.ItemAdapter;
@@ -26,6 +25,7 @@ import app.dialog2.LoadMoreScrollListener;
 import app.common.util.LogUtil2;
 import app.data.model.BaseRequest;
 import app.data.model.LoadMoreState;
+import app.live.model.LiveCourseDetail;
 import app.edu.main.mvp.contract.CollectedContract;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * 功能: 我的收藏  取消收藏
  */
 @Route(path = "/module_main/MyCollectedActivity")
-public class MyCollectedActivity extends BaseMvpActivity<CollectedPresenter> implements CollectedContract.CollectedView {
+public class MyCollectedActivity extends BaseMvpActivity<CollectedPresenter> implements CollectedContract.View {
     @BindView(R2.id.tlv_MyCollectedTitle)
     TitleView tlvMyCollectedTitle;
     @BindView(R2.id.rv_CollectedView)
@@ -49,7 +49,7 @@ public class MyCollectedActivity extends BaseMvpActivity<CollectedPresenter> imp
     private int pageNum = AppConstants.FIRST_PAGE;
     private int totalElements;
     /**
-     * Holds both CollectedItem rows and the trailing LoadMoreState footer, so indices match adapter
+     * Holds both LiveCourseDetail rows and the trailing LoadMoreState footer, so indices match adapter
      * positions.
      */
     private ArrayList<BaseRequest> dataList;
@@ -128,15 +128,15 @@ public class MyCollectedActivity extends BaseMvpActivity<CollectedPresenter> imp
         if (myCollectedResult != null && myCollectedResult.getRecordList() != null && myCollectedResult.getRecordList().size() > 0) {
             hideLoading();
             totalElements = myCollectedResult.getTotalElements();
+            dataList.remove(footerItem);
             dataList.addAll(myCollectedResult.getRecordList());
             // 列表末尾的加载更多项
             dataList.add(footerItem);
-            // This compares pageNum squared, not pageNum times PAGE_SIZE, with the total. For
-            // example, with page 2 and 10 items, 4 < 10, so pageNum goes up. Both branches set
-            // status 3.
-            if (pageNum * pageNum < totalElements) {
+            // More rows than the pages loaded so far hold: the next page is asked for when the
+            // list is scrolled to its end.
+            if (pageNum * AppConstants.PAGE_SIZE < totalElements) {
                 pageNum++;
-                footerItem.setStatus(3);
+                footerItem.setStatus(1);
             } else {
                 footerItem.setStatus(3);
             }
@@ -180,18 +180,23 @@ public class MyCollectedActivity extends BaseMvpActivity<CollectedPresenter> imp
     }
 
     private void loadData() {
-        // The session's user id string is parsed as an int, and a non-numeric id throws
+        // The stored zone string is parsed as an int, and a non-numeric zone throws
         // NumberFormatException.
-        basePresenter.getCollectedList(Integer.valueOf(mSession.getUserId()).intValue(), pageNum, AppConstants.PAGE_SIZE);
+        basePresenter.loadCollected(Integer.valueOf(mSession.getTypeId()).intValue(), pageNum, AppConstants.PAGE_SIZE);
     }
 
     private void setupRecyclerView() {
         LinearLayoutManager layoutmanager = new LinearLayoutManager(this);
         rvCollectedView.setLayoutManager(layoutmanager);
-        // The scroll listener's callbacks are empty, so scrolling does not trigger more pages.
-        rvCollectedView.a(new LoadMoreScrollListener() {
+        // Scrolling to the end asks for the next page while the footer offers one.
+        rvCollectedView.addOnScrollListener(new LoadMoreScrollListener() {
             @Override
             public void onLoadMore() {
+                if (footerItem.status == 1) {
+                    footerItem.setStatus(2);
+                    adapter.notifyItemChanged(dataList.size() - 1);
+                    loadData();
+                }
             }
 
             @Override
@@ -209,7 +214,7 @@ public class MyCollectedActivity extends BaseMvpActivity<CollectedPresenter> imp
         MultiItemAdapter multiItemAdapter = new MultiItemAdapter();
         MyCollectedProvider myCollectedProvider = new MyCollectedProvider(this);
         // Each item class maps to its own provider, and the footer type gets LoadMoreAdapter.
-        multiItemAdapter.register(CollectedItem.class, myCollectedProvider);
+        multiItemAdapter.register(LiveCourseDetail.class, myCollectedProvider);
         multiItemAdapter.register(LoadMoreState.class, new LoadMoreAdapter());
         footerItem = new LoadMoreState();
         myCollectedProvider.setCancelListener(new MyCollectedProvider.CancelListener() {
@@ -217,8 +222,8 @@ public class MyCollectedActivity extends BaseMvpActivity<CollectedPresenter> imp
             public void onCancel(int position) {
                 selectedPosition = position;
                 showLoading();
-                // The cast assumes the clicked position holds a CollectedItem and not the footer.
-                CollectedItem item = (CollectedItem) dataList.get(position);
+                // The cast assumes the clicked position holds a LiveCourseDetail and not the footer.
+                LiveCourseDetail item = (LiveCourseDetail) dataList.get(position);
                 if (item == null) {
                     return;
                 }

@@ -19,12 +19,12 @@ import com.renvenia.module_main.presenter.EncyclopediaPresenter;
 import app.model2.EncyclopediaDetail;
 import app.edu.main.mvp.contract.EncyclopediaContract;
 
-import f.b0.c.f_2;
+import com.zzhoujay.richtext.RichText;
 
 /**
  * 功能: 富文本页面
  */
-public class RichtextActivity extends BaseMvpActivity<EncyclopediaPresenter> implements EncyclopediaContract.EncyclopediaView {
+public class RichtextActivity extends BaseMvpActivity<EncyclopediaPresenter> implements EncyclopediaContract.View {
     @BindView(R2.id.tlv_RichTitle)
     TitleView tlvRichTitle;
     @BindView(R2.id.tv_richStr)
@@ -64,7 +64,7 @@ public class RichtextActivity extends BaseMvpActivity<EncyclopediaPresenter> imp
     public void initData() {
         super.initData();
         // The helper set up here with this activity is released in onDestroy.
-        f_2.a(this);
+        RichText.initCacheDir(this);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class RichtextActivity extends BaseMvpActivity<EncyclopediaPresenter> imp
     }
     private void loadContent(){
         showLoading();
-        basePresenter.getEncyclopediaDetail(encyclopediaId);
+        basePresenter.loadEncyclopedia(encyclopediaId);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class RichtextActivity extends BaseMvpActivity<EncyclopediaPresenter> imp
         // A null detail only clears the loading state and leaves the text and title untouched.
         if (encyclopediaDetail!=null){
             // The content is handed to the helper, which renders it into tvRichStr.
-            f_2.c(encyclopediaDetail.getContent()).a(tvRichStr);
+            RichText.fromHtml(encyclopediaDetail.getContent()).into(tvRichStr);
             htvRichTitle.setText(encyclopediaDetail.getChineseName());
         }
     }
@@ -130,6 +130,6 @@ public class RichtextActivity extends BaseMvpActivity<EncyclopediaPresenter> imp
     public void onDestroy() {
         super.onDestroy();
         // The helper is released after super.onDestroy().
-        f_2.f();
+        RichText.recycle();
     }
 }

@@ -38,7 +38,7 @@ import app.model2.EncyclopediaItem;
 import app.model2.EncyclopediaSummary;
 import app.model2.HotSearchResult;
 import app.base.main.model.history.HistoryManager;
-import app.base.main.mvp.contract.SearchContract;
+import app.edu.main.mvp.contract.SearchContract;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -168,7 +168,7 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
         StatusBarUtils.setStatusBarDarkMode(this, true);
         // This request starts before historyAdapter exists. That is why the callback in
         // loadHistory checks historyAdapter for null.
-        basePresenter.requestHotSearch(pageNum);   //加载热词
+        basePresenter.loadHotSearch(pageNum);   //加载热词
         loadHistory();  //加载历史
 
         // This Activity is the shared click listener. onClick tells the sources apart by view id.
@@ -370,7 +370,7 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
             public void subscribe(ObservableEmitter<List<EncyclopediaSummary>> e) throws Exception {
                 e.onNext(historyManager.getHistory());
             }
-        }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new Consumer<List<EncyclopediaSummary>>() {
                     @Override
                     public void accept(List<EncyclopediaSummary> list) throws Exception {
@@ -391,16 +391,15 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
      * 执行搜索操作
      */
     private void performSearch(String keyword) {
-        // Loading is shown even when the keyword is empty. In that case only a toast follows, and
-        // no request is made.
-        showLoading();
+        // An empty keyword gets only a toast, and no request is made.
         if (TextUtils.isEmpty(keyword)) {
             showToast("搜索内容不可为空！");
         } else {
+            showLoading();
             // The provider gets the keyword before the request is sent, so the result rows are
             // built with the current keyword.
             searchItemProvider.setKeyword(keyword);
-            basePresenter.requestSearch(pageNum,keyword);   //搜索内容
+            basePresenter.searchEncyclopedia(pageNum,keyword);   //搜索内容
         }
     }
 }

@@ -36,18 +36,18 @@ public class SearchActivity_ViewBinding implements Unbinder {
 
     // Each lookup is given the id, the field name and the expected view class. The field names
     // must match the fields declared on SearchActivity.
-    target.ivSearchIcon = Utils.c(source, R.id.iv_SearchIcon, "field 'ivSearchIcon'", ImageView.class);
-    target.tvSearchCancel = Utils.c(source, R.id.tv_SearchCancel, "field 'tvSearchCancel'", TextView.class);
-    target.tflHotSearchLayout = Utils.c(source, R.id.tfl_HotSearchLayout, "field 'tflHotSearchLayout'", TagFlowLayout.class);
-    target.lltHotSearchLayout = Utils.c(source, R.id.llt_HotSearchLayout, "field 'lltHotSearchLayout'", LinearLayout.class);
-    target.tvHistorySearch = Utils.c(source, R.id.tv_HistorySearch, "field 'tvHistorySearch'", TextView.class);
-    target.ivHistoryClear = Utils.c(source, R.id.iv_HistoryClear, "field 'ivHistoryClear'", ImageView.class);
-    target.tflHistorySearchLayout = Utils.c(source, R.id.tfl_HistorySearchLayout, "field 'tflHistorySearchLayout'", TagFlowLayout.class);
-    target.lltHistorySearchLayout = Utils.c(source, R.id.llt_HistorySearchLayout, "field 'lltHistorySearchLayout'", LinearLayout.class);
-    target.ryvSearchResultView = Utils.c(source, R.id.ryv_SearchResultView, "field 'ryvSearchResultView'", RecyclerView.class);
-    target.acetSearchKeyword = Utils.c(source, R.id.acet_SearchKeyword, "field 'acetSearchKeyword'", AutoClearEditText.class);
-    target.ivArrow = Utils.c(source, R.id.iv_arrow, "field 'ivArrow'", ImageView.class);
-    target.elSearchError = Utils.c(source, R.id.el_SearchError, "field 'elSearchError'", EmptyLayout.class);
+    target.ivSearchIcon = Utils.findRequiredViewAsType(source, R.id.iv_SearchIcon, "field 'ivSearchIcon'", ImageView.class);
+    target.tvSearchCancel = Utils.findRequiredViewAsType(source, R.id.tv_SearchCancel, "field 'tvSearchCancel'", TextView.class);
+    target.tflHotSearchLayout = Utils.findRequiredViewAsType(source, R.id.tfl_HotSearchLayout, "field 'tflHotSearchLayout'", TagFlowLayout.class);
+    target.lltHotSearchLayout = Utils.findRequiredViewAsType(source, R.id.llt_HotSearchLayout, "field 'lltHotSearchLayout'", LinearLayout.class);
+    target.tvHistorySearch = Utils.findRequiredViewAsType(source, R.id.tv_HistorySearch, "field 'tvHistorySearch'", TextView.class);
+    target.ivHistoryClear = Utils.findRequiredViewAsType(source, R.id.iv_HistoryClear, "field 'ivHistoryClear'", ImageView.class);
+    target.tflHistorySearchLayout = Utils.findRequiredViewAsType(source, R.id.tfl_HistorySearchLayout, "field 'tflHistorySearchLayout'", TagFlowLayout.class);
+    target.lltHistorySearchLayout = Utils.findRequiredViewAsType(source, R.id.llt_HistorySearchLayout, "field 'lltHistorySearchLayout'", LinearLayout.class);
+    target.ryvSearchResultView = Utils.findRequiredViewAsType(source, R.id.ryv_SearchResultView, "field 'ryvSearchResultView'", RecyclerView.class);
+    target.acetSearchKeyword = Utils.findRequiredViewAsType(source, R.id.acet_SearchKeyword, "field 'acetSearchKeyword'", AutoClearEditText.class);
+    target.ivArrow = Utils.findRequiredViewAsType(source, R.id.iv_arrow, "field 'ivArrow'", ImageView.class);
+    target.elSearchError = Utils.findRequiredViewAsType(source, R.id.el_SearchError, "field 'elSearchError'", EmptyLayout.class);
   }
 
   @Override

@@ -70,7 +70,7 @@ import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 @Route(path = "/module_mine/MineProfileActivity")
 
 public class MineProfileActivity extends BaseMvpActivity<ProfilePresenter> implements ProfileUploadContract.ProfileUploadView {
-    @BindView(R2.id.tt_ProfileBar)
+    @BindView(R2.id.ttv_ProfileBar)
     public TitleView ttvProfileBar;
     @BindView(R2.id.rl_HeaderLayout)
     public RelativeLayout rlHeaderLayout;
@@ -114,7 +114,7 @@ public class MineProfileActivity extends BaseMvpActivity<ProfilePresenter> imple
     public RadioButton radioMale;
     @BindView(R2.id.radioFemale)
     public RadioButton radioFemale;
-    @BindView(R2.id.htv_grade)
+    @BindView(R2.id.htv_Grade)
     public HyperTextView htvGrade;
 
     public List<SelectableItem> selectOptions = new ArrayList<>(); //编辑页列表项数据存储
@@ -528,7 +528,7 @@ public class MineProfileActivity extends BaseMvpActivity<ProfilePresenter> imple
             }
             showSelectDialog("请选择您的年龄段", htvMineAge.getText().toString(), dicData.getAgeRange(), new EditProfileDialog.SelectListener() {
                 @Override
-                public void onSelect(String newContent) {
+                public void onSelected(String newContent) {
                     htvMineAge.setText(newContent);
                 }
             });
@@ -538,7 +538,7 @@ public class MineProfileActivity extends BaseMvpActivity<ProfilePresenter> imple
             }
             showSelectDialog("请选择您的学历", htvDegree.getText().toString(), dicData.getLastEducation(), new EditProfileDialog.SelectListener() {
                 @Override
-                public void onSelect(String newContent) {
+                public void onSelected(String newContent) {
                     htvDegree.setText(newContent);
                 }
             });
@@ -548,7 +548,7 @@ public class MineProfileActivity extends BaseMvpActivity<ProfilePresenter> imple
             }
             showSelectDialog("请选择学校类别", htvSchoolType.getText().toString(), dicData.getCollegeType(), new EditProfileDialog.SelectListener() {
                 @Override
-                public void onSelect(String newContent) {
+                public void onSelected(String newContent) {
                     htvSchoolType.setText(newContent);
                 }
             });
@@ -558,7 +558,7 @@ public class MineProfileActivity extends BaseMvpActivity<ProfilePresenter> imple
             }
             showSelectDialog("请选择您的工作年限", htvWorkAge.getText().toString(), dicData.getWorkingYears(), new EditProfileDialog.SelectListener() {
                 @Override
-                public void onSelect(String newContent) {
+                public void onSelected(String newContent) {
                     htvWorkAge.setText(newContent);
                 }
             });
@@ -568,21 +568,21 @@ public class MineProfileActivity extends BaseMvpActivity<ProfilePresenter> imple
             }
             showSelectDialog("请选择您的工作行业", htvIndustry.getText().toString(), dicData.getProfession(), new EditProfileDialog.SelectListener() {
                 @Override
-                public void onSelect(String newContent) {
+                public void onSelected(String newContent) {
                     htvIndustry.setText(newContent);
                 }
             });
         } else if (resId == R.id.htv_HadTrain) {
             showSelectDialog("是否参加过其他机构课程", htvHadTrain.getText().toString(), trainOptions, new EditProfileDialog.SelectListener() {
                 @Override
-                public void onSelect(String newContent) {
+                public void onSelected(String newContent) {
                     htvHadTrain.setText(newContent);
                 }
             });
         } else if (resId == R.id.htv_HadExam) {
             showSelectDialog("是否参加过相关考试", htvHadExam.getText().toString(), examOptions, new EditProfileDialog.SelectListener() {
                 @Override
-                public void onSelect(String newContent) {
+                public void onSelected(String newContent) {
                     htvHadExam.setText(newContent);
                 }
             });
@@ -602,9 +602,10 @@ public class MineProfileActivity extends BaseMvpActivity<ProfilePresenter> imple
                     scoreDialog.showScoreDialog(dicData.getExamMetaData(), new ExamScoreDialog.ConfirmListener() {
                         @Override
                         public void onConfirm() {
-                            // The dialog edits dicData's exam data, so it is read back here to
-                            // refresh the filled or not-filled label.
+                            // The dialog edits dicData's exam data, so it is read back here into the form and
+                            // to refresh the filled or not-filled label.
                             examScores = dicData.getExamMetaData();
+                            profileForm.setExamScore(examScores);
                             htvExamScore.setText(hasExamScore() ? "已填写" : "未填写");
                             // Confirming scores also sets the training answer to "参加过".
                             htvHadTrain.setText("参加过");
@@ -673,7 +674,7 @@ public class MineProfileActivity extends BaseMvpActivity<ProfilePresenter> imple
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean) {
-                            String imgFilePath = "/mnt/sdcard/tupian.jpg";
+                            String imgFilePath = getExternalCacheDir() + "/tupian.jpg";
                             File jpg = new File((imgFilePath));//创建路径和file
                             PhotoPicker.openCamera(MineProfileActivity.this, jpg);
                         }
@@ -727,7 +728,7 @@ public class MineProfileActivity extends BaseMvpActivity<ProfilePresenter> imple
         }
         // The crop output path is shared by steps 1, 2 and 3. The crop writes to this file, and
         // step 3 uploads the same file, so the path must stay the same in all three branches.
-        File imgFile = new File("/mnt/sdcard/tupian_out.jpg");
+        File imgFile = new File(getExternalCacheDir(), "tupian_out.jpg");
         if (requestCode == 257) {
             // editFieldType still holds the value set in onClick when the edit screen was opened:
             // 1 nickname, 2 real name, 3 English name, 4 ID card, 5 email. A new type must be
@@ -749,7 +750,7 @@ public class MineProfileActivity extends BaseMvpActivity<ProfilePresenter> imple
             // This must be the same path the camera button passes to PhotoPicker.openCamera,
             // because the camera writes its picture there and this branch reads it back for
             // cropping.
-            Uri uri = UriUtil.getFileUri(MineProfileActivity.this, new File("/mnt/sdcard/tupian.jpg"));
+            Uri uri = UriUtil.getFileUri(MineProfileActivity.this, new File(getExternalCacheDir(), "tupian.jpg"));
             // photoFile is set before cropping so that uploadSuccess can show the cropped file
             // once the upload finishes.
             photoFile = imgFile;

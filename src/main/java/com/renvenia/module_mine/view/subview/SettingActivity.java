@@ -118,7 +118,7 @@ public class SettingActivity extends BaseMvpActivity {
         } else if (i == R.id.tv_Logout) {
             // Logout marks the session as logged out and returns RESULT_OK (-1) so the caller can
             // react.
-            mSession.setLoginState(this, false);
+            mSession.setLogin(this, false);
             setResult(-1);
             finish();
         } else if (i == R.id.tv_FollowUs) {

@@ -24,7 +24,7 @@ import app.common.AppConstants;
 import app.common.util.DateUtil;
 import app.common.util.ImageLoader;
 import app.common.util.LogUtil2;
-import com.renvenia.common.util.encrypt.EncryptUtil;
+import app.data.crypto.AesEncryptor;
 import app.dialog2.CommonDialog;
 import com.renvenia.library.base.BaseMvpActivity;
 import com.renvenia.library.view.EmptyLayout;
@@ -57,51 +57,51 @@ public class OrderDetaileActivity extends BaseMvpActivity<OrderDtailePresenter> 
      */
     public static final int ORDER_DETAILE = 0x101;
 
-    @BindView(R2.id.tlv_order_detaile_bar)
+    @BindView(R2.id.tlv_OrderDetaileBar)
     public TitleView tlvOrderDetaileBar;
-    @BindView(R2.id.iv_order_detaile_img)
+    @BindView(R2.id.iv_OrdersDetaileImg)
     public ImageView ivOrdersDetaileImg;
-    @BindView(R2.id.cd_order_detaile_cd)
+    @BindView(R2.id.iv_OrdersDetaileCD)
     public CardView ivOrdersDetaileCD;
-    @BindView(R2.id.htv_order_detaile_title)
+    @BindView(R2.id.htv_OrderDetaileTitle)
     public TextView htvOrderDetaileTitle;
-    @BindView(R2.id.htv_price)
+    @BindView(R2.id.htv_Price)
     public HyperTextView htvPrice;
-    @BindView(R2.id.htv_total_price)
+    @BindView(R2.id.htv_OrderDetailePrice)
     public HyperTextView htvOrderDetailePrice;
-    @BindView(R2.id.htv_subject_validity)
+    @BindView(R2.id.htv_SubjectValidity)
     public HyperTextView htvSubjectValidity;
-    @BindView(R2.id.htv_order_detaile_status)
+    @BindView(R2.id.htv_OrderDetaileStatus)
     public HyperTextView htvOrderDetaileStatus;
-    @BindView(R2.id.htv_order_detaile_tip)
+    @BindView(R2.id.htv_OrderDetaileTip)
     public HyperTextView htvOrderDetaileTip;
-    @BindView(R2.id.htv_order_limited_discount)
+    @BindView(R2.id.htv_OrderDetaileLimitedDiscount)
     public HyperTextView htvOrderDetaileLimitedDiscount;
-    @BindView(R2.id.htv_order_combination_discount)
+    @BindView(R2.id.htv_OrderDetaileCombinationDiscount)
     public HyperTextView htvOrderDetaileCombinationDiscount;
-    @BindView(R2.id.htv_order_discount)
+    @BindView(R2.id.htv_OrderDetaileDiscount)
     public HyperTextView htvOrderDetaileDiscount;
-    @BindView(R2.id.htv_order_num)
+    @BindView(R2.id.htv_OrderNum)
     public HyperTextView htvOrderNum;
-    @BindView(R2.id.htv_order_pay_time)
+    @BindView(R2.id.htv_OrderPayTime)
     public HyperTextView htvOrderPayTime;
-    @BindView(R2.id.htv_detaile_pay_amount)
+    @BindView(R2.id.htv_DetailePayAmount)
     public HyperTextView htvDetailePayAmount;
-    @BindView(R2.id.tv_orders_left_btn)
+    @BindView(R2.id.tv_OrdersLeftBtn)
     public TextView tvOrdersLeftBtn;
-    @BindView(R2.id.tv_orders_right_btn)
+    @BindView(R2.id.tv_OrdersRightBtn)
     public TextView tvOrdersRightBtn;
-    @BindView(R2.id.el_order_detaile_error)
+    @BindView(R2.id.el_OrderDetaileError)
     public EmptyLayout elOrderDetaileError;
-    @BindView(R2.id.rl_operate_layout)
+    @BindView(R2.id.rl_OperateLayout)
     public RelativeLayout rlOperateLayout;
-    @BindView(R2.id.llt_order_status)
+    @BindView(R2.id.llt_OrderStatus)
     public LinearLayout lltOrderStatus;
-    @BindView(R2.id.llt_agreement)
+    @BindView(R2.id.llt_Agreement)
     public LinearLayout lltAgreement;
-    @BindView(R2.id.cb_agreemen)
+    @BindView(R2.id.cb_Agreemen)
     public ImageView cbAgreemen;
-    @BindView(R2.id.tv_agreement)
+    @BindView(R2.id.tv_Agreement)
     public TextView tvAgreement;
 
 
@@ -144,11 +144,11 @@ public class OrderDetaileActivity extends BaseMvpActivity<OrderDtailePresenter> 
         courseOrderInfo.setCourseId(orderDetail.getExamTypeId());
         courseOrderInfo.setOrderNo(orderDetail.getOrderNo());
         try {
-            requestBody = EncryptUtil.encrypt(new Gson().toJson(courseOrderInfo));
+            requestBody = AesEncryptor.encrypt(new Gson().toJson(courseOrderInfo));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        basePresenter.getOrderDetail(requestBody);
+        basePresenter.loadOrderById(requestBody);
 
     }
 
@@ -202,7 +202,7 @@ public class OrderDetaileActivity extends BaseMvpActivity<OrderDtailePresenter> 
                 if (orderStatus == OrderStatus.toBePaid.getVal()) {
                     showPayChooser();
                 } else {
-                    List<ProductOrder.ProductItem> productList = orderDetail.getProductList();
+                    List<ProductOrder.OrderItem> productList = orderDetail.getProductList();
                     if (productList != null && productList.size() > 0) {
                         ShopDetaileActivity.startActivity(OrderDetaileActivity.this, productList.get(0).getProductId());
                         finish();
@@ -304,13 +304,13 @@ public class OrderDetaileActivity extends BaseMvpActivity<OrderDtailePresenter> 
 
         dialog.showCommonDialog(title, msg, leftBtn, rightBtn, new CommonDialog.CommonDialogListener() {
             @Override
-            public void onCancel() {
+            public void onConfirm() {
 
             }
 
             @Override
-            public void onConfirm() {
-                // The layout is switched into a busy state before the request. operateSuccess
+            public void onCancel() {
+                // The left button (取消订单 / 确认删除) confirms the action. The layout is switched into a busy state before the request. operateSuccess
                 // finishes the screen when the request succeeds.
                 elOrderDetaileError.setErrorType(8);
                 if (status == OrderStatus.toBePaid.getVal()) {
@@ -389,31 +389,31 @@ public class OrderDetaileActivity extends BaseMvpActivity<OrderDtailePresenter> 
         payManager.showPayDialog(orderDetail);
         payManager.setListener(new PayDialog.Listener() {
             @Override
-            public void onClose() {
+            public void onCancel() {
                 payManager.dismiss();
             }
 
             @Override
-            public void onAliPaySelected() {
+            public void onAlipaySelected() {
                 payMode = "ALIPAY";
                 LogUtil2.log("payMentModeStr=" + payMode);
             }
 
             @Override
-            public void onConfirmPay() {
+            public void onPay() {
                 showLoading();
                 int orderStatus = orderDetail.getOrderStatus();
                 OrderPaymentMode paymentMode = new OrderPaymentMode();
                 paymentMode.setOrderNo(orderDetail.getOrderNo());
                 paymentMode.setPaymentModeStr(payMode);
-                basePresenter.payOrder(paymentMode);
+                basePresenter.loadPayInfo(paymentMode);
                 // The chooser closes right after the request is sent. handlePayInfo or an error
                 // callback continues from there.
                 payManager.dismiss();
             }
 
             @Override
-            public void onWxPaySelected() {
+            public void onWxSelected() {
                 payMode = "WXPAY_APP";
                 LogUtil2.log("payMentModeStr2=" + payMode);
             }
@@ -537,13 +537,13 @@ public class OrderDetaileActivity extends BaseMvpActivity<OrderDtailePresenter> 
         // Offsets index into the fixed text "我已阅读并同意《用户协议》和《购课协议》", which is 20 characters long.
         // 《用户协议》 spans 7 to 13 and 《购课协议》 spans 14 to 20. Each link opens the web page with type 1
         // or 2. Editing the wording requires recounting these indices.
-        builder.setSpan(clickableSpan1, 6, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(clickableSpan1, 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_597EF7)), 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // A transparent background span is laid over each link range.
-        builder.setSpan(new BackgroundColorSpan(getResources().getColor(R.color.transparent)), 6, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new BackgroundColorSpan(getResources().getColor(R.color.transparent)), 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
-        builder.setSpan(clickableSpan2, 15, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(clickableSpan2, 14, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_597EF7)), 14, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(new BackgroundColorSpan(getResources().getColor(R.color.transparent)), 14, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 

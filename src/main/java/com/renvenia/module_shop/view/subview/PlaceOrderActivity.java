@@ -132,7 +132,7 @@ public class PlaceOrderActivity extends BaseMvpActivity<PlaceOrderPresenter> imp
         super.initView();
         tlvPlaceOrderBar.setOnIvLeftClickedListener(new TitleView.OnIvLeftClickedListener() {
             @Override
-            public void onLeftClicked() {
+            public void onIvLeftClicked() {
                 finish();
             }
         });
@@ -197,7 +197,7 @@ public class PlaceOrderActivity extends BaseMvpActivity<PlaceOrderPresenter> imp
                         productItem.setProductId(order.getProductId());
                         productItems.add(productItem);
                         orderRequest.setProductList(productItems);
-                        basePresenter.submitOrder(orderRequest);
+                        basePresenter.loadOrderDetail(orderRequest);
                         // The dialog closes right after the request is submitted. The result
                         // arrives later through handleResult() or an error callback.
                         payManager.dismiss();

@@ -111,7 +111,7 @@ public class ShopDetaileActivity extends BaseMvpActivity<ShopDetailePresenter> i
     public void initView() {
         super.initView();
         // Tapping the empty layout repeats the same detail request.
-        elShopDetaileError.setOnClickListener(new View.OnClickListener() {
+        elShopDetaileError.setOnLayoutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 requestDetail();
@@ -119,9 +119,9 @@ public class ShopDetaileActivity extends BaseMvpActivity<ShopDetailePresenter> i
         });
         tvContact.setOnClickListener(this);
         tlvShopDetaileBar.setIvShareBg(com.renvenia.module_live.R.mipmap.ic_share);
-        tlvShopDetaileBar.setOnIvShareClickedListener(new TitleView.OnShareClickListener() {
+        tlvShopDetaileBar.setOnIvShareClickedListener(new TitleView.OnIvShareClickedListener() {
             @Override
-            public void onClick() {
+            public void onIvShareClicked() {
                 // Sharing does nothing until a detail has loaded.
                 if (detail == null) return;
                 ShareDialog shareDialog = new ShareDialog();
@@ -147,9 +147,9 @@ public class ShopDetaileActivity extends BaseMvpActivity<ShopDetailePresenter> i
         bundle.putString(AppConstants.ARG_URL, detail.getDetailUrl());
         webFragment.setArguments(bundle);
         fragmentTransaction.add(R.id.xwv_OrderDtaile, webFragment).commit();
-        tlvShopDetaileBar.setOnIvLeftClickedListener(new TitleView.OnLeftClickListener() {
+        tlvShopDetaileBar.setOnIvLeftClickedListener(new TitleView.OnIvLeftClickedListener() {
             @Override
-            public void onClick() {
+            public void onIvLeftClicked() {
                 finish();
             }
         });
@@ -208,7 +208,7 @@ public class ShopDetaileActivity extends BaseMvpActivity<ShopDetailePresenter> i
     private void requestDetail() {
         // Loading is shown before the request, so a retry replaces the error state at once.
         showLoading();
-        basePresenter.getShopDetail(shopId);
+        basePresenter.loadProductById(shopId);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ShopTypeListFragment extends BaseMvpFragment<ShopTypeListPresenter>
     }
 
     @Override
-    public void initPresenter() {
+    public void createPresenter() {
         presenter = new ShopTypeListPresenter();
     }
 
@@ -46,7 +46,7 @@ public class ShopTypeListFragment extends BaseMvpFragment<ShopTypeListPresenter>
 
     @Override
     public void handError(String msg) {
-
+        handleErrorMessage(msg);
     }
 
     @Override
@@ -62,9 +62,9 @@ public class ShopTypeListFragment extends BaseMvpFragment<ShopTypeListPresenter>
 
     @Override
     public void handleErrorMessage(String msg) {
+        hideLoading();
         showToast(msg);
         eltShopTypeError.setErrorType(1);
-        hideLoading();
     }
 
     @Override
@@ -83,8 +83,8 @@ public class ShopTypeListFragment extends BaseMvpFragment<ShopTypeListPresenter>
 
     private void loadTypes() {
         showLoading();
-        // Types are requested for the user id held by the session.
-        presenter.getShopTypes(session.getUserId());
+        // Groups are requested for the exam type (zone) held by the session.
+        presenter.loadCoupon(mSession.getTypeId());
     }
 
     @Override

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import b.j.c.b_2;
+import androidx.core.content.ContextCompat;
 
 import java.math.BigDecimal;
 
 public class SysUtils {
     public static boolean getTem_Microphone_Permission(Context context) {
-        return b_2.a(context, "android.permission.RECORD_AUDIO") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0;
     }
 
     public static boolean getTem_Speakers_Permission(Context context) {
-        return b_2.a(context, "android.permission.MODIFY_AUDIO_SETTINGS") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.MODIFY_AUDIO_SETTINGS") == 0;
     }
 
     public static String getTem_Model() {

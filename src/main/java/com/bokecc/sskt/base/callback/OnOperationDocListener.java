@@ -1,0 +1,7 @@
+package com.bokecc.sskt.base.callback;
+
+public interface OnOperationDocListener {
+    void onAuth(String userId, boolean auth);
+
+    void onSetTeacherStatus(String userId, boolean isSetUp);
+}

@@ -1,0 +1,7 @@
+package com.bokecc.sskt.base.socket.listener;
+
+public interface CCChatSocketListener {
+    void chatmessagelistener(String value);
+
+    void chatimagelistener(String value);
+}

@@ -1,0 +1,16 @@
+package com.lljjcoder.bean;
+
+/**
+ * Stand-in for the city-picker library (not served by a registry): one named place.
+ */
+public class ProvinceBean {
+    public String name;
+
+    public ProvinceBean(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
