@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import app.data.model.Category;
 import app.data.model.Lesson;
 import app.data.model.Section;
-import lib.dialog.BaseDialog;
+import android.app.AlertDialog;
 import com.renvenia.library.R;
 
 import java.lang.reflect.Field;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Dialog with linked province, city and optional county wheels; the positive button reports the
  * picked names and codes.
  */
-public class AddressPickerDialog extends BaseDialog implements DialogInterface.OnClickListener,
+public class AddressPickerDialog extends AlertDialog implements DialogInterface.OnClickListener,
         DatePicker.OnDateChangedListener {
     public static final String TITLE_KEY = "title";
     public static final String LOCATION_KEY = "location";

@@ -13,7 +13,7 @@ import android.widget.NumberPicker;
 import com.renvenia.library.R;
 
 import app.data.model.KeyValue;
-import b.c.a.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * 单项选择对话框
  */
-public class WheelPickerDialog extends c_2 implements
+public class WheelPickerDialog extends AlertDialog implements
         DialogInterface.OnClickListener {
     // -------------对外可访问常量--------------
     public static final String KEY_LOCATION = "location";
@@ -60,15 +60,15 @@ public class WheelPickerDialog extends c_2 implements
         this.callback = callback;
 
         final Context themeContext = getContext();
-        a(DialogInterface.BUTTON_POSITIVE, "完成", this);
-        a(DialogInterface.BUTTON_NEGATIVE, "取消", this);
+        setButton(DialogInterface.BUTTON_POSITIVE, "完成", this);
+        setButton(DialogInterface.BUTTON_NEGATIVE, "取消", this);
 
-        d(0);
+        setIcon(0);
         final LayoutInflater layoutInflater = (LayoutInflater) themeContext
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View layout = layoutInflater.inflate(
                 R.layout.single_wheel_str_dialog, null);
-        b(layout);
+        setView(layout);
 
         picker = (NumberPicker) layout.findViewById(R.id.nmp_Provinces);
         picker.setOnValueChangedListener(valueChangeListener);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.widget.PopupWindow;
 
-import com.bokecc.livemodule.utils.DensityUtil;
+import app.common.util.ScreenUtil;
 import com.dalviza.education.R;
 
 /**
@@ -96,10 +96,10 @@ public abstract class BasePopup implements View.OnClickListener {
         // Width and height are taken in dp and converted to pixels; values of zero or below keep
         // the layout's own size.
         if (width > 0) {
-            params.width = DensityUtil.dp2px(context, width);
+            params.width = ScreenUtil.dpToPx(context, width);
         }
         if (height > 0) {
-            params.height = DensityUtil.dp2px(context, height);
+            params.height = ScreenUtil.dpToPx(context, height);
         }
         animView.setLayoutParams(params);
         outsideView.setClickable(true);

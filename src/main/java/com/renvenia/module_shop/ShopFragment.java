@@ -3,7 +3,7 @@ package com.renvenia.module_shop;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import b.n.a.k_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.BindView;
 
@@ -55,9 +55,9 @@ public class ShopFragment extends BaseFragment implements  ViewPager.OnPageChang
 
         // Adapter over the activity's fragment manager; position indexes fragments directly, so it
         // must stay below getCount.
-        k_2 mTabsAdapetr = new k_2(getActivity().getSupportFragmentManager()) {
+        FragmentPagerAdapter mTabsAdapetr = new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
             @Override
-            public Fragment a(int position) {
+            public Fragment getItem(int position) {
                 return (Fragment) fragments.get(position);
             }
 

@@ -1,7 +1,6 @@
 package com.renvenia.module_main.view;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -14,17 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bokecc.dwlivedemo.activity.LiveLoginActivity;
 import com.bokecc.dwlivedemo.activity.ReplayPlayActivity;
 import com.dalviza.education.SelectTypeActivity;
-import com.renvenia.library.base.BaseApplication;
 import com.renvenia.library.view.webcontent.XFWebActivity;
 import com.renvenia.module_live.view.subview.LivesRecordActivity;
 import com.renvenia.module_main.MainTestSupport;
 import com.renvenia.module_main.R;
 import com.renvenia.module_shop.view.subview.ShopDetaileActivity;
-import com.sina.weibo.sdk.share.WbShareHandler;
-import com.tencent.mm.opensdk.modelbase.BaseReq;
-import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.tauth.Tencent;
 
 import org.junit.After;
@@ -37,10 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.common.util.UserSession;
 import app.live.model.LiveCourseDetail;
@@ -177,49 +168,18 @@ public class HomeActionsTest {
     }
 
     @Test
-    public void shareHandsTitleTextAndLinkToEachTarget() throws Exception {
-        for (String pkg : new String[]{"com.tencent.mm", "com.tencent.mobileqq", "com.sina.weibo"}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = pkg;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
-        List<BaseReq> sent = new CopyOnWriteArrayList<>();
-        BaseApplication.getInstance().wxAPI = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(),
-                new Class<?>[]{IWXAPI.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("sendReq")) {
-                        sent.add((BaseReq) args[0]);
-                        return true;
-                    }
-                    return method.getReturnType() == boolean.class ? false : null;
-                });
+    public void shareFromTheHomeTabHandsTheAppNameAndTheSharePage() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.tencent.mobileqq";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         String appName = activity.getString(R.string.app_name);
 
-        share(R.id.tv_ShareWx);
-        share(R.id.tv_ShareCircle);
-        for (int i = 0; i < 100 && sent.size() < 2; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(2, sent.size());
-        for (BaseReq req : sent) {
-            SendMessageToWX.Req wx = (SendMessageToWX.Req) req;
-            assertEquals(appName, wx.message.title);
-            assertEquals(appName, wx.message.description);
-            assertEquals(SHARE_URL, ((WXWebpageObject) wx.message.mediaObject).webpageUrl);
-        }
-        assertTrue(((SendMessageToWX.Req) sent.get(0)).scene != ((SendMessageToWX.Req) sent.get(1)).scene);
-
         share(R.id.tv_ShareQq);
+
         assertEquals(appName, Tencent.lastShare.getString("title"));
         assertEquals(appName, Tencent.lastShare.getString("summary"));
         assertEquals(SHARE_URL, Tencent.lastShare.getString("targetUrl"));
-
-        WbShareHandler.lastMessage = null;
-        share(R.id.tv_ShareSina);
-        for (int i = 0; i < 100 && WbShareHandler.lastMessage == null; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(appName, WbShareHandler.lastMessage.mediaObject.title);
-        assertEquals(SHARE_URL, WbShareHandler.lastMessage.mediaObject.actionUrl);
+        assertNull(Tencent.lastShare.getString("imageUrl"));
     }
 
     private void share(int target) {

@@ -9,10 +9,9 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import com.bokecc.sskt.base.common.util.DensityUtil;
 import com.renvenia.module_live.R;
 
-import com.scanner.qrcode.common.util.ScreenUtil;
+import app.common.util.ScreenUtil;
 
 /**
  * This view is overlaid on top of the camera preview. It adds the finder rectangle and
@@ -159,7 +158,7 @@ public final class QrCodeFinderView extends RelativeLayout {
      * 绘制提示文字到取景框下方
      */
     private void drawHint(Canvas canvas, Rect frame) {
-        int gap = DensityUtil.dp2px(this.context, 40);
+        int gap = ScreenUtil.dpToPx(this.context, 40);
         paint.setColor(textColor);
         float textSize = getResources().getDimension(R.dimen.text_size_13sp);
         paint.setTextSize(textSize);

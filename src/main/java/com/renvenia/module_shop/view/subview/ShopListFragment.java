@@ -59,7 +59,7 @@ public class ShopListFragment extends BaseMvpFragment<ShopsPresenter> implements
     }
 
     @Override
-    public void initPresenter() {
+    public void createPresenter() {
         presenter = new ShopsPresenter();
     }
 
