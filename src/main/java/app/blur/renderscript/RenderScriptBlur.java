@@ -3,19 +3,19 @@ package app.blur.renderscript;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.renderscript.Allocation;
-import androidx.renderscript.Element;
-import androidx.renderscript.RenderScript;
-import androidx.renderscript.ScriptIntrinsicBlur;
-import androidx.renderscript.Type;
+import android.renderscript.Allocation;
+import android.renderscript.Element;
+import android.renderscript.RenderScript;
+import android.renderscript.ScriptIntrinsicBlur;
+import android.renderscript.Type;
 
 import b.b.h0;
-import h.a.a.b_2;
+import eightbitlab.com.blurview.BlurAlgorithm;
 
 /**
  * A blur implementation which uses RenderScript to blur.
  */
-public final class RenderScriptBlur implements b_2 {
+public final class RenderScriptBlur implements BlurAlgorithm {
 
     /**
      * Blurs a bitmap in place. The output allocation is kept between calls and recreated only when
@@ -45,7 +45,7 @@ public final class RenderScriptBlur implements b_2 {
      * Tries to reuse an existing {@link Allocation} as an output, if possible.
      */
     @Override
-    public final Bitmap a(Bitmap bitmap, float radius) {
+    public final Bitmap blur(Bitmap bitmap, float radius) {
         // A new input allocation is made on every call and destroyed at the end. Only the output
         // is cached.
         Allocation input = Allocation.createFromBitmap(renderScript, bitmap);
@@ -77,13 +77,13 @@ public final class RenderScriptBlur implements b_2 {
     }
 
     @Override
-    public boolean b() {
+    public boolean canModifyBitmap() {
         return true;
     }
 
     @h0
     @Override
-    public Bitmap.Config a() {
+    public Bitmap.Config getSupportedBitmapConfig() {
         // Matches the U8_4 element the blur script was created with.
         return Bitmap.Config.ARGB_8888;
     }

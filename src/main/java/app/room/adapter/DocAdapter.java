@@ -32,7 +32,7 @@ public class DocAdapter extends BaseRecyclerAdapter<DocAdapter.DocViewHolder, Do
         holder.size.setText(Formatter.formatFileSize(context, doc.getSize()));
         // Thumbnail load via the image library; it is rebound on every bind, so recycled rows get
         // the new item's image.
-        f.g.a.d_2.f(context).a(doc.getThumbnailsUrl()).h().a(holder.icon);
+        com.bumptech.glide.Glide.with(context).load(doc.getThumbnailsUrl()).centerCrop().into(holder.icon);
         // The listener captures position at bind time. It stays right only while every insert or
         // removal also rebinds later rows, as the base add and remove do.
         holder.delete.setOnClickListener(new DocClickListener(position, doc));

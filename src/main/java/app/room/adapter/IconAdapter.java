@@ -28,7 +28,7 @@ public class IconAdapter extends BaseRecyclerAdapter<IconAdapter.IconViewHolder,
         IndexedLabel item = getItems().get(position);
         holder.desc.setText(item.getName());
         // The index value is given directly to the image loader as the source.
-        f.g.a.d_2.f(context).a(item.getIndex()).a(holder.icon);
+        com.bumptech.glide.Glide.with(context).load(item.getIndex()).into(holder.icon);
     }
 
     @Override

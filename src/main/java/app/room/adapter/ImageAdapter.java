@@ -23,7 +23,7 @@ public class ImageAdapter extends BaseRecyclerAdapter<ImageAdapter.ImageViewHold
     @Override
     public void onBindViewHolder(ImageViewHolder holder, int position) {
         // The same loader chain as the document thumbnails, applied to the raw string item.
-        f.g.a.d_2.f(context).a(items.get(position)).h().a(holder.image);
+        com.bumptech.glide.Glide.with(context).load(items.get(position)).centerCrop().into(holder.image);
     }
 
     @Override

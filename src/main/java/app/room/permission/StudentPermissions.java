@@ -4,8 +4,9 @@ import android.Manifest;
 
 import com.bokecc.room.ui.view.activity.StudentRoomActivity;
 
-import b.j.b.a_2;
-import p.a.h_2;
+import androidx.core.app.ActivityCompat;
+
+import permissions.dispatcher.PermissionUtils;
 
 public final class StudentPermissions {
     /**
@@ -24,17 +25,17 @@ public final class StudentPermissions {
     public static final int REQUEST_CODE = 0;
 
     public static void request(StudentRoomActivity activity) {
-        if (h_2.a(activity, PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(activity, PERMISSIONS)) {
             activity.onPermissionsGranted();
         } else {
-            a_2.a(activity, PERMISSIONS, REQUEST_CODE);
+            ActivityCompat.requestPermissions(activity, PERMISSIONS, REQUEST_CODE);
         }
     }
 
     public static void handleResult(StudentRoomActivity activity, int requestCode, int[] grantResults) {
         // Results for any other request code are dropped. A denial does nothing here, so the
         // activity never gets a callback for it.
-        if (requestCode == REQUEST_CODE && h_2.a(grantResults)) {
+        if (requestCode == REQUEST_CODE && PermissionUtils.verifyPermissions(grantResults)) {
             activity.onPermissionsGranted();
         }
     }

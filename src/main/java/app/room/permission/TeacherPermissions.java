@@ -4,8 +4,9 @@ import android.Manifest;
 
 import com.bokecc.room.ui.view.activity.TeacherRoomActivity;
 
-import b.j.b.a_2;
-import p.a.h_2;
+import androidx.core.app.ActivityCompat;
+
+import permissions.dispatcher.PermissionUtils;
 
 public final class TeacherPermissions {
     public static final String[] PERMISSIONS = new String[]{
@@ -21,17 +22,17 @@ public final class TeacherPermissions {
     public static final int REQUEST_CODE = 1;
 
     public static void request(TeacherRoomActivity activity) {
-        if (h_2.a(activity, PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(activity, PERMISSIONS)) {
             activity.startPreview();
         } else {
-            a_2.a(activity, PERMISSIONS, REQUEST_CODE);
+            ActivityCompat.requestPermissions(activity, PERMISSIONS, REQUEST_CODE);
         }
     }
 
     public static void handleResult(TeacherRoomActivity activity, int requestCode, int[] grantResults) {
         // Preview starts only when this request's results all pass the check; a denial leaves the
         // screen as is.
-        if (requestCode == REQUEST_CODE && h_2.a(grantResults)) {
+        if (requestCode == REQUEST_CODE && PermissionUtils.verifyPermissions(grantResults)) {
             activity.startPreview();
         }
     }

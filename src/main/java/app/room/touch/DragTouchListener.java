@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-import app.util.ScreenUtils;
+import app.common.util.ScreenUtil;
 
 public class DragTouchListener implements View.OnTouchListener {
 
@@ -65,11 +65,11 @@ public class DragTouchListener implements View.OnTouchListener {
                     layoutParams.leftMargin = 0;
                 }
                 //防止越界
-                if (layoutParams.topMargin > ScreenUtils.getScreenHeight(context) - this.view.getHeight()) {
-                    layoutParams.topMargin = ScreenUtils.getScreenHeight(context) - this.view.getHeight();
+                if (layoutParams.topMargin > ScreenUtil.getScreenHeight(context) - this.view.getHeight()) {
+                    layoutParams.topMargin = ScreenUtil.getScreenHeight(context) - this.view.getHeight();
                 }
-                if (layoutParams.leftMargin > ScreenUtils.getScreenWidth(context) - this.view.getWidth()) {
-                    layoutParams.leftMargin = ScreenUtils.getScreenWidth(context) - this.view.getWidth();
+                if (layoutParams.leftMargin > ScreenUtil.getScreenWidth(context) - this.view.getWidth()) {
+                    layoutParams.leftMargin = ScreenUtil.getScreenWidth(context) - this.view.getWidth();
                 }
 
                 this.view.setLayoutParams(layoutParams);

@@ -60,7 +60,7 @@ public class BallotDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.dialog_ballot_layout);
         setCanceledOnTouchOutside(false);
-        super.onDialogCreate(savedInstanceState);
+        super.initDefaultWindow(savedInstanceState);
         // Consumes BACK (returns true), so the dialog closes only through the close or commit
         // button.
         setOnKeyListener(new DialogInterface.OnKeyListener() {
@@ -106,7 +106,7 @@ public class BallotDialog extends BaseDialog {
             @Override
             public void onClick(RecyclerView.ViewHolder holder) {
                 if (committed) return;
-                int position = contentView.e(holder.itemView);
+                int position = contentView.getChildAdapterPosition(holder.itemView);
 
                 // Type 0 is single choice: the list holds only the last tapped position. Any other
                 // type is multiple choice and toggles positions in and out.
@@ -249,7 +249,7 @@ public class BallotDialog extends BaseDialog {
             outRect.bottom = spacing;
             // Only the first item gets top spacing, so the gap between two items is one bottom
             // offset, not two.
-            if (parent.h(view) == 0) {
+            if (parent.getChildAdapterPosition(view) == 0) {
                 outRect.top = spacing;
             }
         }

@@ -54,7 +54,7 @@ public class BallotResultDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.dialog_ballot_result_layout);
         setCanceledOnTouchOutside(false);
-        super.onDialogCreate(savedInstanceState);
+        super.initDefaultWindow(savedInstanceState);
         setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
@@ -88,9 +88,9 @@ public class BallotResultDialog extends BaseDialog {
                 dismiss();
             }
         });
-        // With no names pending, the dialog shows only its layout and the close button. No title,
-        // count or list is filled in.
-        if (RoomConstants.pendingNames.size() == 0) return;
+        // Without a ballot shown first (BallotDialog keeps its options here), the dialog shows
+        // only its layout and the close button.
+        if (RoomConstants.ballotStatistics.size() == 0) return;
 
         tipView.setText("主题：" + RoomConstants.currentRoomId);
 

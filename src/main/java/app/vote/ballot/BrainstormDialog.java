@@ -44,7 +44,7 @@ public class BrainstormDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.dialog_brain_stom_layout);
         setCanceledOnTouchOutside(false);
-        super.onDialogCreate(savedInstanceState);
+        super.initDefaultWindow(savedInstanceState);
         setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {

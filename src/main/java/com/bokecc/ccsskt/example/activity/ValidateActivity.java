@@ -1,5 +1,6 @@
 package com.bokecc.ccsskt.example.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -8,6 +9,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bokecc.room.ui.R;
+import com.bokecc.room.ui.view.activity.StudentRoomActivity;
 import com.bokecc.sskt.base.CCAtlasClient;
 import com.bokecc.sskt.base.bean.CCInteractBean;
 import com.bokecc.sskt.base.callback.CCAtlasCallBack;
@@ -59,6 +61,7 @@ public class ValidateActivity extends AppCompatActivity {
             public void onSuccess(CCInteractBean bean) {
                 joined = true;
                 status.setText(getString(R.string.cc_validate_joined, bean.getRoom().getRoomName()));
+                startActivity(new Intent(ValidateActivity.this, StudentRoomActivity.class));
             }
 
             @Override

@@ -17,7 +17,7 @@ import android.widget.CompoundButton;
 
 import com.bokecc.room.ui.R;
 
-import common.util.screen.DensityUtil;
+import app.common.util.ScreenUtil;
 
 public class ToggleButton extends CompoundButton {
 
@@ -153,7 +153,7 @@ public class ToggleButton extends CompoundButton {
         this.thumbRange = new RectF();
         this.thumbDrawRect = new RectF();
 
-        this.thumbMargin = DensityUtil.dp2px(context, 2.0f);
+        this.thumbMargin = ScreenUtil.dpToPx(context, 2.0f);
         this.thumbMarginStart = this.thumbMarginTop = this.thumbMarginEnd = this.thumbMarginBottom = this.thumbMargin;
         this.thumbColor = context.getResources().getColor(R.color.colorThumb);
         this.thumbColorHov = context.getResources().getColor(R.color.colorThumbHov);

@@ -1,0 +1,115 @@
+package com.bokecc.room.ui.view.activity;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.bokecc.ccsskt.example.activity.ValidateActivity;
+import com.bokecc.room.ui.R;
+import com.bokecc.sskt.base.CCAtlasClient;
+import com.bokecc.sskt.base.common.network.NetConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import sdk.core.net.api.LiveApi;
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A student who joined a class through ValidateActivity lands in the student room, against the
+ * stand-in classroom server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StudentRoomActivityTest {
+    private static StubServer server;
+    private static String url;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        if (server == null) {
+            server = new StubServer();
+            url = server.start(0);
+        }
+    }
+
+    @Before
+    public void setUp() {
+        System.setProperty("api.base.url", url);
+        NetConfig.BASE_URL = url.replaceAll("/+$", "");
+        LiveApi.getInstance().setBaseUrl(null);
+    }
+
+    @After
+    public void tearDown() {
+        CCAtlasClient.getInstance().leave(null);
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @Test
+    public void joinedStudentGetsTheRoomThenGagRefusesChatAndLeaveEndsTheClass() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent validate = new Intent(app, ValidateActivity.class);
+        validate.putExtra("room_id", "R1003");
+        validate.putExtra("id", "1003");
+        Robolectric.buildActivity(ValidateActivity.class, validate).setup();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(StudentRoomActivity.class.getName(), next[0].getComponent().getClassName());
+
+        StudentRoomActivity room = Robolectric.buildActivity(StudentRoomActivity.class, next[0]).setup().get();
+        assertEquals("小班课：现金流量",
+                ((TextView) room.findViewById(R.id.id_student_room_title)).getText().toString());
+        assertTrue(room.findViewById(R.id.id_student_handup).isEnabled());
+
+        // an empty message is refused with the socket's own message
+        room.findViewById(R.id.id_student_chat_send).performClick();
+        assertEquals("禁止发送空消息", ShadowToast.getTextOfLatestToast());
+
+        // the teacher gags everyone: the typed message stays unsent
+        CCAtlasClient client = CCAtlasClient.getInstance();
+        CCAtlasClient.accessChatManagerListener(client).onGag(true);
+        ((EditText) room.findViewById(R.id.id_student_chat_input)).setText("老师好");
+        room.findViewById(R.id.id_student_chat_send).performClick();
+        assertEquals(room.getString(R.string.room_gagged), ShadowToast.getTextOfLatestToast());
+        assertEquals("老师好", ((EditText) room.findViewById(R.id.id_student_chat_input)).getText().toString());
+
+        assertNotNull(CCAtlasClient.getInteractBean(client));
+        room.findViewById(R.id.id_student_leave).performClick();
+        waitFor(room::isFinishing);
+        assertNull(CCAtlasClient.getInteractBean(client));
+    }
+}
