@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -80,8 +81,13 @@ public class Launch {
                 break;
             }
             intent.setClassName(app, name);
-            last = Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            last = controller.get();
             reached.add(name);
+            if (last.isFinishing()) {
+                // Android destroys a screen that finished in its start before its posted work runs.
+                controller.pause().stop().destroy();
+            }
             ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
             Intent next = shadowOf(last).getNextStartedActivity();
             if (next == null) {
