@@ -33,6 +33,7 @@ public class StubServer {
     /** The classroom's rooms and sessions (tests read its state). */
     public final ClassroomApi classroom;
     public final MineApi mine = new MineApi();
+    public final LogApi logs = new LogApi();
 
     /** Answers one request from its query and form parameters and the caller's User-Token. */
     public interface Endpoint {
@@ -52,6 +53,7 @@ public class StubServer {
         mine.register(this);
         classroom = new ClassroomApi(data);
         classroom.register(this);
+        logs.register(this);
     }
 
     /** Starts on the given port (0 = any free one) and returns the base URL. */
@@ -67,7 +69,7 @@ public class StubServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
+        String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/");
         String query = exchange.getRequestURI().getRawQuery();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
@@ -79,7 +81,8 @@ public class StubServer {
         Endpoint endpoint = endpoints.get(path);
         if (endpoint != null) {
             Map<String, String> params = params(query);
-            params.putAll(params(body.toString("UTF-8")));
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            params.putAll(type != null && type.startsWith("multipart/") ? parts(body.toString("UTF-8")) : params(body.toString("UTF-8")));
             reply(exchange, 200, endpoint.answer(params, exchange.getRequestHeaders().getFirst("User-Token")).toString());
             return;
         }
@@ -100,6 +103,18 @@ public class StubServer {
             }
         }
         return params;
+    }
+
+    /** The fields of a multipart form body: name -> text (a file part's text too). */
+    public static Map<String, String> parts(String body) {
+        Map<String, String> parts = new HashMap<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("name=\"([^\"]+)\"[^\r]*\r\n(?:[^\r]+\r\n)*\r\n(.*?)\r\n--", java.util.regex.Pattern.DOTALL)
+                .matcher(body);
+        while (m.find()) {
+            parts.put(m.group(1), m.group(2));
+        }
+        return parts;
     }
 
     public static JsonObject success(JsonElement content) {
