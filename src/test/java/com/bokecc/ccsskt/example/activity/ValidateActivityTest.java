@@ -59,11 +59,16 @@ public class ValidateActivityTest {
         }
     }
 
-    @Before
-    public void setUp() {
+    /** Points the app and the classroom SDK at the stand-in server. */
+    public static void pointAtServer() {
         System.setProperty("api.base.url", url);
         NetConfig.BASE_URL = url.replaceAll("/+$", "");
         LiveApi.getInstance().setBaseUrl(null);
+    }
+
+    @Before
+    public void setUp() {
+        pointAtServer();
         CCAtlasClient.getInstance().setOnNotifyStreamListener(new EngineObserver());
     }
 

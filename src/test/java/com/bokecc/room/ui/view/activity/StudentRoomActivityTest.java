@@ -8,9 +8,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bokecc.ccsskt.example.activity.ValidateActivity;
+import com.bokecc.ccsskt.example.activity.ValidateActivityTest;
 import com.bokecc.room.ui.R;
 import com.bokecc.sskt.base.CCAtlasClient;
-import com.bokecc.sskt.base.common.network.NetConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-import sdk.core.net.api.LiveApi;
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -39,22 +37,14 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudentRoomActivityTest {
-    private static StubServer server;
-    private static String url;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        if (server == null) {
-            server = new StubServer();
-            url = server.start(0);
-        }
+        ValidateActivityTest.startServer();
     }
 
     @Before
     public void setUp() {
-        System.setProperty("api.base.url", url);
-        NetConfig.BASE_URL = url.replaceAll("/+$", "");
-        LiveApi.getInstance().setBaseUrl(null);
+        ValidateActivityTest.pointAtServer();
     }
 
     @After
