@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * LiveApi's "api/..." paths): login makes a session, join describes the room to the session's
  * user, and the room's live, record, stream and speak state is kept per room. Rooms come from
  * data.json's "classroom" object. Replies use the classroom envelope {"result":"OK"|"FAIL"}. The
- * room channel address given at join is this server's (api.base.url, same process).
+ * room channel and broker addresses given at join are those of {@link RoomChannel}.
  */
 public class ClassroomApi {
 
@@ -36,6 +36,11 @@ public class ClassroomApi {
             this.role = role;
             this.name = name;
         }
+
+        /** The user id the join reply gives and the room channel reports. */
+        public String userId() {
+            return id.substring(0, 12);
+        }
     }
 
     /** What the server keeps of one room. */
@@ -48,6 +53,8 @@ public class ClassroomApi {
         public final List<String> streams = new CopyOnWriteArrayList<>();
         public final List<String> publishedUsers = new CopyOnWriteArrayList<>();
         public final List<String> users = new CopyOnWriteArrayList<>();
+        /** user id -> speak (lianmai) status, as room_context reports it. */
+        public final Map<String, Integer> speakStatus = new ConcurrentHashMap<>();
 
         Room(JsonObject data) {
             this.data = data;
@@ -59,6 +66,9 @@ public class ClassroomApi {
     public final Map<String, Room> roomState = new ConcurrentHashMap<>();
     private final AtomicInteger liveIds = new AtomicInteger(1);
     private final AtomicInteger uids = new AtomicInteger(1000);
+
+    /** The room channel and broker (started with the server). */
+    public final RoomChannel channel = new RoomChannel(this);
 
     public ClassroomApi(JsonObject data) {
         rooms = data.getAsJsonObject("classroom").getAsJsonObject("rooms");
@@ -95,6 +105,10 @@ public class ClassroomApi {
 
     private interface RoomAnswer {
         JsonObject answer(Room room);
+    }
+
+    public Iterable<String> roomIds() {
+        return rooms.keySet();
     }
 
     public Room room(String roomId) {
@@ -150,12 +164,17 @@ public class ClassroomApi {
         }
         answer.addProperty("liveTime", String.valueOf(System.currentTimeMillis()));
         answer.addProperty("userRole", roleName(session.role));
-        answer.addProperty("userId", session.id.substring(0, 12));
+        answer.addProperty("userId", session.userId());
         answer.addProperty("userName", session.name);
         answer.addProperty("userSessionId", session.id);
-        answer.addProperty("chatURL", System.getProperty("api.base.url", "http://127.0.0.1/").replaceAll("/+$", "") + "/chat");
-        answer.addProperty("newMqServer", "");
-        answer.addProperty("mqServerToken", "");
+        try {
+            channel.start();
+        } catch (java.io.IOException e) {
+            return fail(1011, "房间通道不可用");
+        }
+        answer.addProperty("chatURL", channel.chatUrl());
+        answer.addProperty("newMqServer", channel.brokerUrl());
+        answer.addProperty("mqServerToken", "mq-" + session.id);
         int uid = uids.incrementAndGet();
         answer.addProperty("aid", uid);
         answer.addProperty("agoAppId", "stand-in-agora");

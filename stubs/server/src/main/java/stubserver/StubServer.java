@@ -66,6 +66,7 @@ public class StubServer {
 
     public void stop() {
         server.stop(0);
+        classroom.channel.stop();
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -45,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ValidateActivityTest {
-    private static StubServer server;
+    public static StubServer server;
     private static String url;
 
     private final AtomicInteger engineJoins = new AtomicInteger();

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bokecc.ccsskt.example.activity.ValidateActivity;
@@ -22,7 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 
 import static org.junit.Assert.assertEquals;
@@ -52,7 +61,7 @@ public class StudentRoomActivityTest {
         CCAtlasClient.getInstance().leave(null);
     }
 
-    private static void waitFor(BooleanSupplier done) {
+    static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -64,6 +73,55 @@ public class StudentRoomActivityTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Opens the student room of R1003 as the lesson list does (through ValidateActivity). */
+    static StudentRoomActivity enterRoom() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent validate = new Intent(app, ValidateActivity.class);
+        validate.putExtra("room_id", "R1003");
+        validate.putExtra("id", "1003");
+        Robolectric.buildActivity(ValidateActivity.class, validate).setup();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(StudentRoomActivity.class, next[0]).setup().get();
+    }
+
+    /** The teacher of R1003, played by the test: logged in over REST, in the room over socket.io. */
+    static Socket teacher(List<String> chat) throws Exception {
+        String body = new OkHttpClient().newCall(new Request.Builder()
+                .url(System.getProperty("api.base.url") + "api/room/login")
+                .post(new FormBody.Builder().add("roomid", "R1003").add("userid", "T1").add("role", "0")
+                        .add("name", "王老师").build()).build()).execute().body().string();
+        String session = new org.json.JSONObject(body).getString("sessionid");
+        Socket socket = IO.socket(ValidateActivityTest.server.classroom.channel.chatUrl() + "/R1003?sessionid=" + session);
+        socket.on("chat_message", args -> chat.add((String) args[0]));
+        socket.connect();
+        return socket;
+    }
+
+    @Test
+    public void chatMessagesGoBetweenTheStudentAndTheTeacher() throws Exception {
+        StudentRoomActivity room = enterRoom();
+        waitFor(() -> ValidateActivityTest.server.classroom.channel.users("R1003").size() == 1);
+        List<String> teacherChat = new CopyOnWriteArrayList<>();
+        Socket teacher = teacher(teacherChat);
+        try {
+            waitFor(() -> ValidateActivityTest.server.classroom.channel.users("R1003").size() == 2);
+            ((EditText) room.findViewById(R.id.id_student_chat_input)).setText("老师好");
+            room.findViewById(R.id.id_student_chat_send).performClick();
+            waitFor(() -> teacherChat.contains("老师好"));
+
+            teacher.emit("chat_message", "同学们好");
+            ListView list = room.findViewById(R.id.id_student_chat_list);
+            waitFor(() -> list.getAdapter().getCount() == 2);
+            assertEquals("老师好", list.getAdapter().getItem(0));
+            assertEquals("同学们好", list.getAdapter().getItem(1));
+        } finally {
+            teacher.disconnect();
         }
     }
 
