@@ -14,7 +14,7 @@ import b.b.h0;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public class BottomSheetDialog extends f.o.a.a.e.a_2 {
+public class BottomSheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialog {
     public BottomSheetBehavior behavior;
 
     public BottomSheetDialog(@h0 Context context, boolean isTranslucent) {
@@ -38,7 +38,7 @@ public class BottomSheetDialog extends f.o.a.a.e.a_2 {
             public void onDismiss(DialogInterface dialog) {
                 //对话框取消的时候设置Behavior为折叠状态
                 if (behavior != null) {
-                    behavior.c(BottomSheetBehavior.STATE_COLLAPSED);
+                    behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 }
             }
         });
@@ -49,20 +49,20 @@ public class BottomSheetDialog extends f.o.a.a.e.a_2 {
         super.show();
         //对话框出现的时候，设置Behavior默认为展开状态
         if (behavior != null) {
-            behavior.c(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 
     private void setUpBehavior(View view) {
         ViewParent vp = view.getParent();
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) ((ViewGroup) vp).getLayoutParams();
-        behavior = (BottomSheetBehavior) params.d();
+        behavior = (BottomSheetBehavior) params.getBehavior();
         if (behavior == null) {
             return;
         }
 
         //设置Behavior回调函数
-        behavior.a(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@h0 View bottomSheet, int newState) {
                 //隐藏状态，也就是用户滑动时候，直接消失的状态
@@ -70,7 +70,7 @@ public class BottomSheetDialog extends f.o.a.a.e.a_2 {
                     //不管怎么样，滑动消失我让他直接关掉对话框
                     BottomSheetDialog.this.dismiss();
                     //然后把Behavior设为折叠状态
-                    behavior.c(BottomSheetBehavior.STATE_COLLAPSED);
+                    behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 }
             }
             @Override

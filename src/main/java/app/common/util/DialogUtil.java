@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.dialog.BaseDialog.Builder;
+import androidx.appcompat.app.AlertDialog.Builder;
 import app.dialog2.BottomSheetDialog;
 import app.ui.listener.OnPageSelectedListener;
 
