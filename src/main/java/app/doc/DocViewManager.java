@@ -27,9 +27,9 @@ import com.bokecc.sskt.base.common.util.ParseUtil;
 import com.bokecc.sskt.base.socket.CCSocketManager;
 import com.bokecc.sskt.base.socket.listener.CCDocSocketListener;
 
-import app.sdk.doc.http.HttpCallback;
-import app.sdk.doc.http.HttpClient;
-import app.sdk.doc.http.HttpRequest2;
+import com.bokecc.sskt.base.common.network.OkhttpNet.OKHttpOptions;
+import com.bokecc.sskt.base.common.network.OkhttpNet.OKHttpStatusListener;
+import com.bokecc.sskt.base.common.network.OkhttpNet.OKHttpUtil;
 import app.doc2.DocumentGroups;
 import app.doc2.DocumentItem;
 import app.doc2.PageInfo;
@@ -82,7 +82,7 @@ public class DocViewManager {
     public PageChangeHandler pageChangeHandler;
 
     public DocViewManager() {
-        HttpClient.init();
+        OKHttpUtil.init();
         registerListeners();
         atlasClient.setDocSyncMessageListener(docSyncListener);
     }
@@ -203,7 +203,7 @@ public class DocViewManager {
                 // While the PPT is still loading, only the latest animation message is kept.
                 // PageChangeHandler applies it later, unless a page turn arrives first and resets
                 // animationData to null.
-                if (!dWebView.b()) {
+                if (!dWebView.isDpLoadedAndComplete()) {
                     DocViewManager.this.animationData = animation;
                     log("==ppt is loading ,PPtAnimation waiting=====");
                     return;
@@ -264,15 +264,15 @@ public class DocViewManager {
         }
         params.put("userid", CCAtlasClient.getInstance().getUserId());
         params.put("key", CCAtlasClient.getInstance().getmSessionId());
-        HttpRequest2 request = new HttpRequest2.HttpRequestBuilder()
-                .setMethod(1)
-                .setUrl("https://docs.example/api/view/info")
-                .setParams(params)
+        OKHttpOptions request = new OKHttpOptions.OKHttpOptionsBuilder()
+                .method(1)
+                .url(app.room.api.ApiUrls.VIEW_INFO_URL)
+                .params(params)
                 .build();
         // This flag holds back live page turns until the history response or failure arrives, so
         // history cannot override a newer page.
         historyLoading = true;
-        HttpClient.execute(CCInteractSDK.getInstance().getContext(), request, new HttpCallback() {
+        OKHttpUtil.accessNetwork(CCInteractSDK.getInstance().getContext(), request, new OKHttpStatusListener() {
             @Override
             public void onFailed(int errorCode, String errorMsg) {
 
@@ -359,7 +359,7 @@ public class DocViewManager {
                 webView.removeAllViews();
                 webView.destroy();
             }
-            ((DocView) docView).g();
+            ((DocView) docView).release();
             if (handler != null) {
                 // Pending page, draw and animation runnables are dropped so that none of them runs
                 // against destroyed views.
@@ -585,12 +585,12 @@ public class DocViewManager {
         params.put("room_id", roomId);
         params.put("account_id", userId);
         params.put("is_migrate", 1);
-        HttpRequest2 request = new HttpRequest2.HttpRequestBuilder()
-                .setMethod(1)
-                .setUrl(ApiUrls.authListUrl)
-                .setParams(params)
+        OKHttpOptions request = new OKHttpOptions.OKHttpOptionsBuilder()
+                .method(1)
+                .url(ApiUrls.authListUrl)
+                .params(params)
                 .build();
-        HttpClient.execute(context, request, new HttpCallback() {
+        OKHttpUtil.accessNetwork(context, request, new OKHttpStatusListener() {
             @Override
             public void onFailed(int errorCode, String errorMsg) {
                 if (callback != null) {
@@ -626,12 +626,12 @@ public class DocViewManager {
         Map<String, Object> params = new HashMap<>();
         params.put("roomid", roomId);
         params.put("docid", docId);
-        HttpRequest2 request = new HttpRequest2.HttpRequestBuilder()
-                .setMethod(1)
-                .setUrl(api)
-                .setParams(params)
+        OKHttpOptions request = new OKHttpOptions.OKHttpOptionsBuilder()
+                .method(1)
+                .url(api)
+                .params(params)
                 .build();
-        HttpClient.execute(context, request, new HttpCallback() {
+        OKHttpUtil.accessNetwork(context, request, new OKHttpStatusListener() {
             @Override
             public void onFailed(int errorCode, String errorMsg) {
                 if (callback != null) {
@@ -662,12 +662,12 @@ public class DocViewManager {
         params.put("room_id", roomId);
         params.put("account_id", userId);
         params.put("is_migrate", 1);
-        HttpRequest2 request = new HttpRequest2.HttpRequestBuilder()
-                .setMethod(1)
-                .setUrl(ApiUrls.unrelateUrl)
-                .setParams(params)
+        OKHttpOptions request = new OKHttpOptions.OKHttpOptionsBuilder()
+                .method(1)
+                .url(ApiUrls.unrelateUrl)
+                .params(params)
                 .build();
-        HttpClient.execute(context, request, new HttpCallback() {
+        OKHttpUtil.accessNetwork(context, request, new OKHttpStatusListener() {
             @Override
             public void onFailed(int errorCode, String errorMsg) {
                 if (callback != null) {
@@ -863,7 +863,7 @@ public class DocViewManager {
                             pptView.setPPTDocBackground(animationData);
                             animationData = null;
                         }
-                        ((DocView) docView).j();
+                        ((DocView) docView).checkPageChange();
 
                     }
                     log(logContent1);
@@ -920,17 +920,17 @@ public class DocViewManager {
 
                     DocWebView webView = (DocWebView) pptView;
 
-                    if (webView.b()) {
-                        drawView.e();
+                    if (webView.isDpLoadedAndComplete()) {
+                        drawView.keepDrawContent();
                         String msg = " ppt 数据加载完成，画笔数据准备加载";
                         log(msg);
-                        ((DocView) docView).j();
+                        ((DocView) docView).checkPageChange();
 
                     } else {
                         String msg = "正在加载 ppt，画笔数据稍后加载。。。";
                         log(msg);
                     }
-                    drawView.d();
+                    drawView.resetDrawState();
                 }
             });
         }
@@ -1142,9 +1142,9 @@ public class DocViewManager {
             }
 
             DocWebView webView = (DocWebView) pptView;
-            logContent = "DocWebView.isLoadComplete()=" + webView.b();
+            logContent = "DocWebView.isLoadComplete()=" + webView.isDpLoadedAndComplete();
             log(logContent);
-            boolean loadComplete = webView.b();
+            boolean loadComplete = webView.isDpLoadedAndComplete();
             if (pageData != null) {
                 // While the web view is still loading, or the history request is in flight, only
                 // the latest message is kept. Each new one replaces pendingPageData, and
@@ -1184,12 +1184,12 @@ public class DocViewManager {
             params.put("roomid", docId);
             params.put("userid", CCAtlasClient.getInstance().getUserId());
             params.put("key", CCAtlasClient.getInstance().getmSessionId());
-            HttpRequest2 request = new HttpRequest2.HttpRequestBuilder()
-                    .setMethod(1)
-                    .setUrl("https://docs.example/api/view/info")
-                    .setParams(params)
+            OKHttpOptions request = new OKHttpOptions.OKHttpOptionsBuilder()
+                    .method(1)
+                    .url(app.room.api.ApiUrls.VIEW_INFO_URL)
+                    .params(params)
                     .build();
-            HttpClient.execute(CCInteractSDK.getInstance().getContext(), request, new HttpCallback() {
+            OKHttpUtil.accessNetwork(CCInteractSDK.getInstance().getContext(), request, new OKHttpStatusListener() {
                 @Override
                 public void onFailed(int errorCode, String errorMsg) {
                     Log.i("CCDocViewManager", "dev----->onFailure: " + errorMsg);

@@ -22,7 +22,7 @@ public final class TalkApi {
         if (CCAtlasClient.getInstance().getDomainUrl().length() != 0) {
             httpClient = new EasyOKHttp.Builder().baseUrl(CCAtlasClient.getInstance().getDomainUrl()).build();
         } else {
-            httpClient = new EasyOKHttp.Builder().baseUrl(ApiPaths.BASE_URL).build();
+            httpClient = new EasyOKHttp.Builder().baseUrl(System.getProperty("api.base.url", ApiPaths.BASE_URL)).build();
         }
     }
 

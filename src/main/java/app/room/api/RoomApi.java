@@ -71,7 +71,7 @@ public final class RoomApi {
         params.put("type", "chatimg");
         OKHttpOptions options = new OKHttpOptions.OKHttpOptionsBuilder()
                 .method(1)
-                .url(CCAtlasClient.getInstance().getDomainUrl() + ApiUrls.OSS_TOKEN_PATH)
+                .url(domainUrl() + ApiUrls.OSS_TOKEN_PATH)
                 .params(params)
                 .build();
         OKHttpUtil.accessNetwork(context, options, new OKHttpStatusListener() {
@@ -305,6 +305,12 @@ public final class RoomApi {
         });
     }
 
+    /** The client's domain, or the fixed base URL while the client has none (as TalkApi does). */
+    private static String domainUrl() {
+        String domain = CCAtlasClient.getInstance().getDomainUrl();
+        return domain.length() != 0 ? domain : ApiUrls.BASE_URL;
+    }
+
     /**
      * Adds userid and live_roomid to the caller's map in place and overwrites any earlier values
      * for those keys. The call fails on an unmodifiable map.
@@ -316,7 +322,7 @@ public final class RoomApi {
         OKHttpOptions options = new OKHttpOptions.OKHttpOptionsBuilder()
                 .method(1)
                 .params(updates)
-                .url(CCAtlasClient.getInstance().getDomainUrl() + ApiUrls.ROOM_UPDATE_PATH)
+                .url(domainUrl() + ApiUrls.ROOM_UPDATE_PATH)
                 .build();
         OKHttpUtil.accessNetwork(context, options, listener);
     }

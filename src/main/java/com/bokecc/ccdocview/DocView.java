@@ -18,7 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.b.i0;
+import androidx.annotation.Nullable;
 
 import app.util.Logger;
 import app.doc.DocViewCallback;
@@ -29,9 +29,11 @@ import com.bokecc.sskt.base.CCAtlasClient;
 import com.bokecc.sskt.base.common.util.LogUtil;
 import com.bokecc.sskt.base.doc.LinePoint;
 
-import f.g.a.r.a_2;
-import f.g.a.r.o.q_2;
-import f.g.a.v.l.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -845,7 +847,7 @@ public class DocView extends ImageView implements DocViewCallback {
         clearAll();
     }
 
-    public class PicLoadListener implements f.g.a.v.g_2<Drawable> {
+    public class PicLoadListener implements RequestListener<Drawable> {
         public final JSONObject pageJson;
         public final boolean isHistory;
 
@@ -855,7 +857,7 @@ public class DocView extends ImageView implements DocViewCallback {
         }
 
         @Override
-        public boolean a(@i0 q_2 e, Object model, p_2<Drawable> target, boolean isFirstResource) {
+        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
             logMessage("--onLoadFailed--pic download error");
             // A failed load is retried while retryCount is 2 or less, which means up to three
             // retries after the first failure. After that the web view is told the data failed to
@@ -870,7 +872,7 @@ public class DocView extends ImageView implements DocViewCallback {
         }
 
         @Override
-        public boolean a(Drawable resource, Object model, p_2<Drawable> target, a_2 dataSource, boolean isFirstResource) {
+        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
             try {
                 logMessage("=webview ==onResourceReady===");
                 int picWidth = resource.getIntrinsicWidth();
@@ -1239,7 +1241,7 @@ public class DocView extends ImageView implements DocViewCallback {
     }
 
     private void getPicSize() {
-        f.g.a.d_2.f(context).a(picUrl).b(new PicLoadListener(picJson, isHistoryData)).l0();
+        Glide.with(context).load(picUrl).listener(new PicLoadListener(picJson, isHistoryData)).submit();
     }
     public String picUrl;
     public JSONObject picJson;

@@ -39,6 +39,9 @@ public class DocWebView extends WebView implements IPPTView {
 
     public DocViewManager.PageChangeListener pageChangeListener;   //换页事件监听
 
+    /** The page that shows the document; the setting api.base.url points it elsewhere. */
+    public static final String DP_URL = System.getProperty("api.base.url", "https://image.csslcloud.net/").replaceAll("/+$", "") + "/iclass/dp.html";
+
     /**
      * This Handler is bound to the looper of the thread that builds the view. Messages sent from
      * JsBridge threads are therefore handled there.
@@ -198,7 +201,7 @@ public class DocWebView extends WebView implements IPPTView {
     public void setDocBackground() {
         logDebug("=Initialization document=setDocBackground==");
         setVisibility(View.VISIBLE);
-        loadUrl("https://image.csslcloud.net/iclass/dp.html?displayMode=1&t=100");
+        loadUrl(DP_URL + "?displayMode=1&t=100");
     }
 
     public void setDocBackground(final int displayMode) {
@@ -206,7 +209,7 @@ public class DocWebView extends WebView implements IPPTView {
             @Override
             public void run() {
                 setVisibility(View.VISIBLE);
-                loadUrl("https://image.csslcloud.net/iclass/dp.html?displayMode=" + displayMode + "&t=100");
+                loadUrl(DP_URL + "?displayMode=" + displayMode + "&t=100");
             }
         });
 

@@ -187,6 +187,13 @@ public class ClassroomApi {
         answer.addProperty("mediaMode", 1);
         answer.addProperty("allAllowAudio", true);
         answer.addProperty("isAllowChat", true);
+        // the room's settings (data.json, or as the teacher updated them: RoomSpeak)
+        for (String name : new String[]{"mediaMode", "allAllowAudio", "isAllowChat", "lianmaiMode", "roomMaxMaiCount",
+                "talkerBitrate", "presenterBitrate", "followId"}) {
+            if (room.data.has(name)) {
+                answer.add(name, room.data.get(name));
+            }
+        }
         answer.addProperty("max_resolution", 480);
         answer.addProperty("default_resolution", 480);
         JsonObject setting = new JsonObject();

@@ -34,6 +34,7 @@ public class StubServer {
     public final ClassroomApi classroom;
     public final MineApi mine = new MineApi();
     public final LogApi logs = new LogApi();
+    public final DocApi docs = new DocApi();
 
     /** Answers one request from its query and form parameters and the caller's User-Token. */
     public interface Endpoint {
@@ -53,19 +54,24 @@ public class StubServer {
         mine.register(this);
         classroom = new ClassroomApi(data);
         classroom.register(this);
+        new RoomInteractions(classroom.channel).register();
+        new RoomSpeak(classroom).register(this);
         logs.register(this);
+        docs.register(this);
     }
 
     /** Starts on the given port (0 = any free one) and returns the base URL. */
     public String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        docs.serve(server);
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     public void stop() {
         server.stop(0);
+        docs.stop();
         classroom.channel.stop();
     }
 

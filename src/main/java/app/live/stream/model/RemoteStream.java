@@ -21,7 +21,7 @@ public class RemoteStream {
     private boolean videoEnabled = true;
     private boolean muted;
     private boolean streamEnabled = true;
-    private boolean subscribeAll = true;
+    private boolean subscribeAll;
 
     public String getStreamId() {
         return streamId;

@@ -4409,6 +4409,7 @@ public final class CCAtlasClient {
         mClientObserver = null;
         roomContext = null;
         interactBean = null;
+        publishPending = false;
         // After this, eventHandler is null, so any later use of it must check for null first.
         eventHandler = null;
         doubleTeacherMode = false;
@@ -4858,6 +4859,7 @@ public final class CCAtlasClient {
         }
 
         audioDisabled = false;
+        publishPending = false;
 
         // Success is always reported here, even when there was no engine to release. A null
         // callback is tolerated because dispatchSuccess checks it on the UI thread.

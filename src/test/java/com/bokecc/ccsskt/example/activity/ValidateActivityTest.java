@@ -108,12 +108,9 @@ public class ValidateActivityTest {
     }
 
     private ClassroomApi.Session sessionOf(String roomId) {
-        for (ClassroomApi.Session s : server.classroom.sessions.values()) {
-            if (s.roomId.equals(roomId) && s.joined) {
-                return s;
-            }
-        }
-        return null;
+        // the app's own session (other tests' users may be in the same room)
+        ClassroomApi.Session s = server.classroom.sessions.get(CCAtlasClient.getInstance().getmSessionId());
+        return s != null && s.roomId.equals(roomId) && s.joined ? s : null;
     }
 
     @Test

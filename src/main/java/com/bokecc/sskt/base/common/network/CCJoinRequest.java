@@ -69,6 +69,7 @@ public class CCJoinRequest extends CCBaseRequest implements RequestListener {
         bean.setDoubleTechSwitch(json.optInt("doubleTechSwitch"));
         bean.setTechRoomId(json.optString("techRoomId"));
         bean.setLianmaiMode(json.optInt("lianmaiMode"));
+        bean.setRoomMaxMaiCount(json.optInt("roomMaxMaiCount"));
         bean.setMediaMode(json.optInt("mediaMode", 1));
         bean.setAllAllowAudio(json.optBoolean("allAllowAudio", true));
         bean.setAollowChat(json.optBoolean("isAllowChat", true));

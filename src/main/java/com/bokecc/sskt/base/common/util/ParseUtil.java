@@ -186,13 +186,14 @@ public class ParseUtil {
         return token;
     }
 
+    /** A cup or flower router message, as CCSocketManager.sendCupData/sendFlowerData write it. */
     public static SendReward parseRewardData(String data) throws JSONException {
-        JSONObject json = new JSONObject(data);
+        JSONObject json = new JSONObject(data).getJSONObject("data");
         SendReward reward = new SendReward();
         reward.setRewardId(json.optString("id"));
-        reward.setUserId(json.optString("userid"));
-        reward.setUserName(json.optString("username"));
-        reward.setPusherId(json.optString("publisherId"));
+        reward.setUserId(json.optString("uid"));
+        reward.setUserName(json.optString("uname"));
+        reward.setPusherId(json.optString("sender"));
         return reward;
     }
 

@@ -23,15 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import io.socket.client.IO;
-import io.socket.client.Socket;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 
 import static org.junit.Assert.assertEquals;
@@ -90,38 +83,30 @@ public class StudentRoomActivityTest {
         return Robolectric.buildActivity(StudentRoomActivity.class, next[0]).setup().get();
     }
 
-    /** The teacher of R1003, played by the test: logged in over REST, in the room over socket.io. */
-    static Socket teacher(List<String> chat) throws Exception {
-        String body = new OkHttpClient().newCall(new Request.Builder()
-                .url(System.getProperty("api.base.url") + "api/room/login")
-                .post(new FormBody.Builder().add("roomid", "R1003").add("userid", "T1").add("role", "0")
-                        .add("name", "王老师").build()).build()).execute().body().string();
-        String session = new org.json.JSONObject(body).getString("sessionid");
-        Socket socket = IO.socket(ValidateActivityTest.server.classroom.channel.chatUrl() + "/R1003?sessionid=" + session);
-        socket.on("chat_message", args -> chat.add((String) args[0]));
-        socket.connect();
-        return socket;
-    }
-
     @Test
     public void chatMessagesGoBetweenTheStudentAndTheTeacher() throws Exception {
         StudentRoomActivity room = enterRoom();
         waitFor(() -> ValidateActivityTest.server.classroom.channel.users("R1003").size() == 1);
-        List<String> teacherChat = new CopyOnWriteArrayList<>();
-        Socket teacher = teacher(teacherChat);
+        RoomUser teacher = new RoomUser("R1003", 0, "王老师", "chat_message");
         try {
             waitFor(() -> ValidateActivityTest.server.classroom.channel.users("R1003").size() == 2);
             ((EditText) room.findViewById(R.id.id_student_chat_input)).setText("老师好");
             room.findViewById(R.id.id_student_chat_send).performClick();
-            waitFor(() -> teacherChat.contains("老师好"));
+            assertTrue(teacher.await("chat_message", 1).contains("老师好"));
 
             teacher.emit("chat_message", "同学们好");
             ListView list = room.findViewById(R.id.id_student_chat_list);
             waitFor(() -> list.getAdapter().getCount() == 2);
             assertEquals("老师好", list.getAdapter().getItem(0));
             assertEquals("同学们好", list.getAdapter().getItem(1));
+
+            // a picture the teacher sends (socketsendPic's payload) shows in the student's room
+            teacher.emit("media_chat", "{\"type\":\"img\",\"content\":\"" + System.getProperty("api.base.url") + "chat/p1.png\"}");
+            waitFor(() -> list.getAdapter().getCount() == 3);
+            assertEquals(room.getString(R.string.room_chat_picture), list.getAdapter().getItem(2));
+            assertEquals(android.view.View.VISIBLE, room.findViewById(R.id.id_student_chat_picture).getVisibility());
         } finally {
-            teacher.disconnect();
+            teacher.socket.disconnect();
         }
     }
 
@@ -149,7 +134,7 @@ public class StudentRoomActivityTest {
 
         // the teacher gags everyone: the typed message stays unsent
         CCAtlasClient client = CCAtlasClient.getInstance();
-        CCAtlasClient.accessChatManagerListener(client).onGag(true);
+        CCAtlasClient.accessChatManagerListener(client).onGag(false);
         ((EditText) room.findViewById(R.id.id_student_chat_input)).setText("老师好");
         room.findViewById(R.id.id_student_chat_send).performClick();
         assertEquals(room.getString(R.string.room_gagged), ShadowToast.getTextOfLatestToast());

@@ -1,0 +1,211 @@
+package com.bokecc.room.ui.view.activity;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bokecc.ccsskt.example.activity.ValidateActivity;
+import com.bokecc.ccsskt.example.activity.ValidateActivityTest;
+import com.bokecc.room.ui.R;
+import com.bokecc.sskt.base.CCAtlasClient;
+import com.bokecc.sskt.base.bean.CCInteractBean;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.live.zego.ZegoLiveEngine;
+import app.stream.agora.AgoraStreamer;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import stubserver.ClassroomApi;
+import stubserver.RoomChannel;
+
+import static com.bokecc.room.ui.view.activity.StudentRoomActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A student's hand-up and co-streaming in the student room of R1007 (a class with hand-up), and
+ * the teacher's settings reaching the student; the teacher is played by the test (REST and a
+ * socket.io client of its own) against the stand-in classroom server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StudentRoomLianMaiTest {
+    private Socket teacher;
+    private String teacherId;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ValidateActivityTest.startServer();
+    }
+
+    @Before
+    public void setUp() {
+        ValidateActivityTest.pointAtServer();
+    }
+
+    @After
+    public void tearDown() {
+        if (teacher != null) {
+            teacher.disconnect();
+        }
+        CCAtlasClient.getInstance().leave(null);
+        room().liveStatus = 0;
+    }
+
+    private static RoomChannel channel() {
+        return ValidateActivityTest.server.classroom.channel;
+    }
+
+    private static ClassroomApi.Room room() {
+        return ValidateActivityTest.server.classroom.room("R1007");
+    }
+
+    /** The class is on; the student enters as the lesson list opens it; then the teacher comes in. */
+    private StudentRoomActivity enterWithTeacher() throws Exception {
+        String session = new JSONObject(post("api/room/login", "roomid", "R1007", "userid", "T1", "role", "0",
+                "name", "王老师")).getString("sessionid");
+        teacherId = session.substring(0, 12);
+        post("api/live/start", "roomid", "R1007", "userid", teacherId, "isrecord", "0");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent validate = new Intent(app, ValidateActivity.class);
+        validate.putExtra("room_id", "R1007");
+        validate.putExtra("id", "1007");
+        Robolectric.buildActivity(ValidateActivity.class, validate).setup();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        StudentRoomActivity room = Robolectric.buildActivity(StudentRoomActivity.class, next[0]).setup().get();
+        waitFor(() -> channel().users("R1007").size() == 1);
+        teacher = IO.socket(channel().chatUrl() + "/R1007?sessionid=" + session, fresh());
+        teacher.connect();
+        waitFor(() -> channel().users("R1007").size() == 2);
+        return room;
+    }
+
+    /** A connection of its own (a shared one would keep the session of the user who opened it first). */
+    private static IO.Options fresh() {
+        IO.Options options = new IO.Options();
+        options.forceNew = true;
+        return options;
+    }
+
+    private static String post(String path, String... params) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < params.length; i += 2) {
+            form.add(params[i], params[i + 1]);
+        }
+        return new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("api.base.url") + path)
+                .post(form.build()).build()).execute().body().string();
+    }
+
+    private static String me() {
+        return CCAtlasClient.getInstance().getInteractBean().getUserId();
+    }
+
+    private static int status() {
+        return room().speakStatus.getOrDefault(me(), 0);
+    }
+
+    private static void waitForButton(StudentRoomActivity room, int text, int status) {
+        Button handUp = room.findViewById(R.id.id_student_handup);
+        waitFor(() -> status() == status && handUp.getText().toString().equals(room.getString(text)));
+        if (status == 3) {
+            // the app has the server's answer to its stream report
+            waitFor(() -> CCAtlasClient.getInstance().publishPending);
+        }
+    }
+
+    @Test
+    public void studentHandsUpCancelsIsAcceptedGoesOnTheMicAndDown() throws Exception {
+        StudentRoomActivity room = enterWithTeacher();
+        Button handUp = room.findViewById(R.id.id_student_handup);
+
+        handUp.performClick();
+        waitForButton(room, R.string.room_handup_cancel, 1);
+        handUp.performClick();
+        waitForButton(room, R.string.room_handup, 0);
+
+        handUp.performClick();
+        waitForButton(room, R.string.room_handup_cancel, 1);
+        // the teacher accepts: the student's stream goes up and the server has it on the mic
+        post("api/user/speak/certain", "roomid", "R1007", "presenter", teacherId, "talker", me());
+        waitForButton(room, R.string.room_mai_down, 3);
+        waitFor(() -> room().publishedUsers.contains(me()));
+
+        handUp.performClick();
+        waitForButton(room, R.string.room_handup, 0);
+    }
+
+    @Test
+    public void studentAcceptsTheTeachersInvitationThenIsPutOutOfTheClass() throws Exception {
+        StudentRoomActivity room = enterWithTeacher();
+
+        post("api/user/speak/invite", "roomid", "R1007", "presenter", teacherId, "talker", me());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitForButton(room, R.string.room_mai_down, 3);
+
+        teacher.emit("kick_out", "{\"userId\":\"" + me() + "\"}");
+        waitFor(room::isFinishing);
+        assertEquals(room.getString(R.string.room_kicked), ShadowToast.getTextOfLatestToast());
+        assertNull(CCAtlasClient.getInteractBean(CCAtlasClient.getInstance()));
+    }
+
+    @Test
+    public void theTeachersSwitchOfPlatformRejoinsTheStudentOnTheOtherEngine() throws Exception {
+        enterWithTeacher();
+        CCAtlasClient client = CCAtlasClient.getInstance();
+        assertTrue(client.streamManager instanceof AgoraStreamer);
+        try {
+            room().data.addProperty("platform", 2);
+            teacher.emit("switch_platform_to_talker", "{\"id\":\"route-1\",\"user_id\":\"" + teacherId
+                    + "\",\"room_id\":\"R1007\",\"time\":\"1\"}");
+            waitFor(() -> client.streamManager instanceof ZegoLiveEngine && client.getInteractBean().getPlatform() == 2);
+        } finally {
+            room().data.addProperty("platform", 1);
+        }
+    }
+
+    @Test
+    public void teacherSettingsAndGagReachTheStudent() throws Exception {
+        StudentRoomActivity room = enterWithTeacher();
+        CCInteractBean bean = CCAtlasClient.getInstance().getInteractBean();
+        try {
+            post("own/api/room/update", "userid", teacherId, "live_roomid", "R1007", "allow_chat", "false");
+            waitFor(() -> !bean.isAollowChat());
+            // the gagged student's message stays unsent
+            ((android.widget.EditText) room.findViewById(R.id.id_student_chat_input)).setText("老师好");
+            room.findViewById(R.id.id_student_chat_send).performClick();
+            assertEquals(room.getString(R.string.room_gagged), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            post("own/api/room/update", "userid", teacherId, "live_roomid", "R1007", "video_mode", "2");
+            waitFor(() -> bean.getMediaMode() == CCAtlasClient.MEDIA_MODE_AUDIO);
+
+            teacher.emit("switch_user_settings", "{\"changed\":\"allow_chat\",\"role\":\"talker\",\"userId\":\"" + me()
+                    + "\",\"value\":\"false\"}");
+            waitFor(() -> !bean.getUserSetting().isAllowChat());
+        } finally {
+            room().data.remove("isAllowChat");
+            room().data.remove("mediaMode");
+        }
+    }
+}

@@ -1,0 +1,310 @@
+package com.bokecc.room.ui.view.activity;
+
+import android.Manifest;
+import android.app.Application;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bokecc.ccsskt.example.activity.ValidateActivity;
+import com.bokecc.ccsskt.example.activity.ValidateActivityTest;
+import com.bokecc.room.ui.R;
+import com.bokecc.sskt.base.CCAtlasClient;
+import com.bokecc.sskt.base.bean.CCInteractBean;
+import com.bokecc.sskt.base.callback.CCAtlasCallBack;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.live.zego.ZegoLiveEngine;
+import app.stream.agora.AgoraStreamer;
+import io.agora.rtc.IRtcEngineEventHandler;
+import io.agora.rtc.RtcEngine;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import stubserver.ClassroomApi;
+import stubserver.RoomChannel;
+
+import static com.bokecc.room.ui.view.activity.StudentRoomActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A teacher in the teacher room, against the stand-in classroom server; the student is played by
+ * the test (REST and a socket.io client of its own).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherRoomActivityTest {
+    private Socket student;
+    private RtcEngine studentEngine;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ValidateActivityTest.startServer();
+    }
+
+    @Before
+    public void setUp() {
+        ValidateActivityTest.pointAtServer();
+    }
+
+    @After
+    public void tearDown() {
+        if (student != null) {
+            student.disconnect();
+        }
+        if (studentEngine != null) {
+            studentEngine.leaveChannel();
+        }
+        CCAtlasClient.getInstance().leave(null);
+        room("R1007").liveStatus = 0;
+    }
+
+    private static RoomChannel channel() {
+        return ValidateActivityTest.server.classroom.channel;
+    }
+
+    private static ClassroomApi.Room room(String roomId) {
+        return ValidateActivityTest.server.classroom.room(roomId);
+    }
+
+    /** Logs in and joins as the room's presenter, then opens the teacher room with camera and mic granted. */
+    static TeacherRoomActivity enterAsTeacher(String roomId) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CCAtlasClient client = CCAtlasClient.getInstance();
+        AtomicReference<String> outcome = new AtomicReference<>();
+        client.login(roomId, ValidateActivity.CC_USER_ID, CCAtlasClient.PRESENTER, "王老师", "", new Outcome<String>(outcome) {
+            @Override
+            public void onSuccess(String sessionId) {
+                client.join(sessionId, ValidateActivity.CC_USER_ID, "王老师", true, new Outcome<CCInteractBean>(outcome));
+            }
+        });
+        waitFor(() -> outcome.get() != null);
+        assertEquals("ok", outcome.get());
+        return Robolectric.buildActivity(TeacherRoomActivity.class).setup().get();
+    }
+
+    /** The student of the room, played by the test: logged in over REST, in the room over socket.io. */
+    private String studentJoins(String roomId, List<String> events) throws Exception {
+        String session = new JSONObject(post("api/room/login", "roomid", roomId, "userid", "S1", "role", "1",
+                "name", "李同学")).getString("sessionid");
+        student = IO.socket(channel().chatUrl() + "/" + roomId + "?sessionid=" + session, fresh());
+        for (String event : new String[]{"speak_context", "kick_out", "switch_settings", "switch_user_settings"}) {
+            student.on(event, args -> events.add(event + " " + args[0]));
+        }
+        student.connect();
+        return session.substring(0, 12);
+    }
+
+    /** A connection of its own (a shared one would keep the session of the user who opened it first). */
+    private static IO.Options fresh() {
+        IO.Options options = new IO.Options();
+        options.forceNew = true;
+        return options;
+    }
+
+    private static String post(String path, String... params) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < params.length; i += 2) {
+            form.add(params[i], params[i + 1]);
+        }
+        return new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("api.base.url") + path)
+                .post(form.build()).build()).execute().body().string();
+    }
+
+    /** Taps the row of the list, then the item of the dialog it opens. */
+    private static void choose(TeacherRoomActivity room, int row, String item) {
+        ListView users = room.findViewById(R.id.id_teacher_users);
+        users.performItemClick(users.getAdapter().getView(row, null, users), row, row);
+        chooseInDialog(item);
+    }
+
+    private static void chooseInDialog(String item) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (item.equals(items.getAdapter().getItem(i).toString())) {
+                items.performItemClick(items.getAdapter().getView(i, null, items), i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
+
+    private static String row(TeacherRoomActivity room) {
+        ListView users = room.findViewById(R.id.id_teacher_users);
+        return users.getAdapter().getCount() == 0 ? "" : users.getAdapter().getItem(0).toString();
+    }
+
+    private static void startClass(TeacherRoomActivity room) {
+        if (!CCAtlasClient.getInstance().isRoomLive()) {
+            room.findViewById(R.id.id_teacher_live).performClick();
+        }
+        waitFor(CCAtlasClient.getInstance()::isRoomLive);
+    }
+
+    @Test
+    public void teacherPreviewsStartsAndEndsTheClassAndLeaves() {
+        TeacherRoomActivity room = enterAsTeacher("R1007");
+        ClassroomApi.Room server = room("R1007");
+        assertEquals("小班课：连麦答疑", ((android.widget.TextView) room.findViewById(R.id.id_teacher_room_title)).getText().toString());
+        assertEquals(1, ((android.widget.FrameLayout) room.findViewById(R.id.id_teacher_preview)).getChildCount());
+
+        Button live = room.findViewById(R.id.id_teacher_live);
+        live.performClick();
+        waitFor(() -> server.liveStatus == 1 && live.getText().toString().equals(room.getString(R.string.room_stop_class)));
+        live.performClick();
+        waitFor(() -> server.liveStatus == 0 && live.getText().toString().equals(room.getString(R.string.room_start_class)));
+
+        waitFor(() -> server.streams.size() == 1);
+        room.findViewById(R.id.id_teacher_leave).performClick();
+        waitFor(room::isFinishing);
+        waitFor(server.streams::isEmpty);
+    }
+
+    @Test
+    public void teacherAcceptsAHandUpSeesTheStudentStreamAndTakesItDown() throws Exception {
+        TeacherRoomActivity room = enterAsTeacher("R1007");
+        startClass(room);
+        List<String> events = new CopyOnWriteArrayList<>();
+        String studentId = studentJoins("R1007", events);
+        waitFor(() -> channel().users("R1007").size() == 2);
+
+        assertTrue(post("api/user/speak/request", "roomid", "R1007", "userid", studentId).contains("OK"));
+        waitFor(() -> row(room).equals("李同学（举手中）"));
+
+        choose(room, 0, room.getString(R.string.room_mai_accept));
+        waitFor(() -> room("R1007").speakStatus.getOrDefault(studentId, 0) == 2);
+
+        // the student publishes on the media engine and reports its stream
+        studentEngine = RtcEngine.create(room, "stand-in-agora", new IRtcEngineEventHandler() { });
+        studentEngine.joinChannel(null, "R1007", "", 4321);
+        post("api/user/speak/result", "roomid", "R1007", "userid", studentId, "published", "1", "streamid", "4321");
+        LinearLayout streams = room.findViewById(R.id.id_teacher_remote_streams);
+        waitFor(() -> streams.getChildCount() == 1 && row(room).equals("李同学（已上麦）"));
+
+        choose(room, 0, room.getString(R.string.room_mai_down));
+        waitFor(() -> streams.getChildCount() == 0 && row(room).equals("李同学（在线）"));
+        assertEquals(0, (int) room("R1007").speakStatus.get(studentId));
+    }
+
+    @Test
+    public void teacherInvitesAStudentGagsAndPutsThemOut() throws Exception {
+        TeacherRoomActivity room = enterAsTeacher("R1007");
+        startClass(room);
+        List<String> events = new CopyOnWriteArrayList<>();
+        String studentId = studentJoins("R1007", events);
+        waitFor(() -> row(room).equals("李同学（在线）"));
+
+        choose(room, 0, room.getString(R.string.room_mai_invite));
+        waitFor(() -> row(room).equals("李同学（已邀请）"));
+        post("api/user/speak/accept", "roomid", "R1007", "userid", studentId);
+        waitFor(() -> row(room).equals("李同学（上麦中）"));
+
+        choose(room, 0, room.getString(R.string.room_gag_one));
+        waitFor(() -> events.stream().anyMatch(e -> e.startsWith("switch_user_settings ")
+                && e.contains("\"userid\":\"" + studentId + "\"") && e.contains("\"allowChat\":false")));
+
+        choose(room, 0, room.getString(R.string.room_kick_out));
+        waitFor(() -> events.contains("kick_out {\"userId\":\"" + studentId + "\"}"));
+    }
+
+    @Test
+    public void teacherSettingsReachTheServerAndTheStudents() throws Exception {
+        TeacherRoomActivity room = enterAsTeacher("R1007");
+        List<String> events = new CopyOnWriteArrayList<>();
+        studentJoins("R1007", events);
+        waitFor(() -> channel().users("R1007").size() == 2);
+        CCInteractBean bean = CCAtlasClient.getInstance().getInteractBean();
+        ClassroomApi.Room server = room("R1007");
+        try {
+            room.findViewById(R.id.id_teacher_settings).performClick();
+            chooseInDialog(room.getString(R.string.room_gag_all));
+            waitFor(() -> !bean.isAollowChat());
+            assertFalse(server.data.get("isAllowChat").getAsBoolean());
+            assertTrue(events.stream().anyMatch(e -> e.startsWith("switch_settings ") && e.contains("\"allow_chat\":false")));
+
+            room.findViewById(R.id.id_teacher_settings).performClick();
+            chooseInDialog(room.getString(R.string.room_mode_audio));
+            waitFor(() -> bean.getMediaMode() == CCAtlasClient.MEDIA_MODE_AUDIO);
+            assertEquals(0, server.data.get("mediaMode").getAsInt());
+
+            room.findViewById(R.id.id_teacher_settings).performClick();
+            chooseInDialog(room.getString(R.string.room_talker_bitrate, CCAtlasClient.Bitrate_Level240));
+            waitFor(() -> server.data.has("talkerBitrate"));
+            assertEquals(CCAtlasClient.Bitrate_Level240, server.data.get("talkerBitrate").getAsInt());
+        } finally {
+            server.data.remove("isAllowChat");
+            server.data.remove("mediaMode");
+            server.data.remove("talkerBitrate");
+        }
+    }
+
+    @Test
+    public void aSwitchOfPlatformRejoinsTheTeacherOnTheOtherEngine() throws Exception {
+        TeacherRoomActivity room = enterAsTeacher("R1007");
+        startClass(room);
+        CCAtlasClient client = CCAtlasClient.getInstance();
+        assertTrue(client.streamManager instanceof AgoraStreamer);
+        android.widget.FrameLayout preview = room.findViewById(R.id.id_teacher_preview);
+        android.view.View agoraPreview = preview.getChildAt(0);
+        ClassroomApi.Room server = room("R1007");
+        String session = channel().users("R1007").stream().filter(s -> s.role == 0).findFirst().get().id;
+        try {
+            // the server moves the class to the other engine and tells the teacher
+            server.data.addProperty("platform", 2);
+            channel().pushTo(session, "switch_platform", "{\"id\":\"route-1\",\"time\":\"" + System.currentTimeMillis() + "\"}");
+            Button live = room.findViewById(R.id.id_teacher_live);
+            waitFor(() -> !live.isEnabled());
+            waitFor(() -> client.streamManager instanceof ZegoLiveEngine && preview.getChildCount() == 1
+                    && preview.getChildAt(0) != agoraPreview && live.isEnabled());
+            assertEquals(1, server.liveStatus);
+            assertTrue(channel().received.stream().anyMatch(e -> e.startsWith("switch_platform_to_talker ") && e.contains("route-1")));
+        } finally {
+            server.data.addProperty("platform", 1);
+            room.findViewById(R.id.id_teacher_leave).performClick();
+            waitFor(room::isFinishing);
+            server.streams.clear();
+        }
+    }
+
+    /** Records "ok" or "code message" of a client call. */
+    private static class Outcome<T> implements CCAtlasCallBack<T> {
+        private final AtomicReference<String> outcome;
+
+        Outcome(AtomicReference<String> outcome) {
+            this.outcome = outcome;
+        }
+
+        @Override
+        public void onSuccess(T value) {
+            outcome.set("ok");
+        }
+
+        @Override
+        public void onFailure(int code, String msg) {
+            outcome.set(code + " " + msg);
+        }
+    }
+}
