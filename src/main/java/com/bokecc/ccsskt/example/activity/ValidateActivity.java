@@ -61,7 +61,7 @@ public class ValidateActivity extends AppCompatActivity {
             public void onSuccess(CCInteractBean bean) {
                 joined = true;
                 status.setText(getString(R.string.cc_validate_joined, bean.getRoom().getRoomName()));
-                startActivity(new Intent(ValidateActivity.this, StudentRoomActivity.class));
+                startActivityForResult(new Intent(ValidateActivity.this, StudentRoomActivity.class), 1);
             }
 
             @Override
@@ -83,6 +83,14 @@ public class ValidateActivity extends AppCompatActivity {
             return session.username;
         }
         return TextUtils.isEmpty(session.phone) ? getString(R.string.cc_validate_student) : session.phone;
+    }
+
+    /** The room closed (left or put out): the class is over for this screen too. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        joined = false;
+        finish();
     }
 
     @Override

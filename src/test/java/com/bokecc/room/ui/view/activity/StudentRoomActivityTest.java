@@ -118,7 +118,7 @@ public class StudentRoomActivityTest {
         Intent validate = new Intent(app, ValidateActivity.class);
         validate.putExtra("room_id", "R1003");
         validate.putExtra("id", "1003");
-        Robolectric.buildActivity(ValidateActivity.class, validate).setup();
+        ValidateActivity entry = Robolectric.buildActivity(ValidateActivity.class, validate).setup().get();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(StudentRoomActivity.class.getName(), next[0].getComponent().getClassName());
@@ -144,5 +144,8 @@ public class StudentRoomActivityTest {
         room.findViewById(R.id.id_student_leave).performClick();
         waitFor(room::isFinishing);
         assertNull(CCAtlasClient.getInteractBean(client));
+        // the entry screen under the room closes with it
+        shadowOf(entry).receiveResult(next[0], android.app.Activity.RESULT_CANCELED, null);
+        assertTrue(entry.isFinishing());
     }
 }
