@@ -56,6 +56,7 @@ public class StubServer {
         classroom.register(this);
         new RoomInteractions(classroom.channel).register();
         new RoomSpeak(classroom).register(this);
+        new RoomChat(classroom).register(this);
         logs.register(this);
         docs.register(this);
     }

@@ -4222,6 +4222,8 @@ public final class CCAtlasClient {
         new CCUpdateLianmaiRequest(interactBean.getRoom().getRoomId(), interactBean.getUserId(), action, "1", new CCRequestCallback() {
             @Override
             public void onSuccess(Object result) {
+                // An answer that arrives after leave() finds the room released: nothing to record.
+                if (interactBean == null) return;
                 // publishPending is set to true only after the server accepts the state change. A
                 // failure sets it to false and unpublishes, so the local publish state follows the
                 // server.
@@ -4232,6 +4234,7 @@ public final class CCAtlasClient {
 
             @Override
             public void onFailure(int code, String message) {
+                if (interactBean == null) return;
                 setPublishPending(CCAtlasClient.this, false);
                 // unpublish runs with a null callback, so no caller is told about this rollback
                 // through a callback.
@@ -5392,14 +5395,14 @@ public final class CCAtlasClient {
                                         if (CCAtlasClient.this.audioStateBeforeSwitch) {
                                             // The live is started again on the new route (it was
                                             // stopped by startPublishing) before audio and video
-                                            // are reenabled and republished;
-                                            // onStopRouteOptimization fires only after the publish
-                                            // succeeds.
+                                            // are reenabled and, unless the re-join published,
+                                            // republished; onStopRouteOptimization fires only
+                                            // after the stream is up.
                                             startLive2(1, new CCAtlasCallBack() {
                                                 @Override
                                                 public void onSuccess(Object o) {
                                                     enableAudio(true);
-                                                    publish(new CCAtlasCallBack() {
+                                                    CCAtlasCallBack published = new CCAtlasCallBack() {
                                                         @Override
                                                         public void onSuccess(Object o) {
                                                             enableVideo(true);
@@ -5417,7 +5420,10 @@ public final class CCAtlasClient {
                                                                 mClientObserver.onRouteOptimizationError(extra);
                                                             }
                                                         }
-                                                    });
+                                                    };
+                                                    // the presenter's re-join has published already
+                                                    // (onJoinSuccess): publish only if it has not
+                                                    if (publishPending) published.onSuccess(null); else publish(published);
                                                 }
 
                                                 @Override

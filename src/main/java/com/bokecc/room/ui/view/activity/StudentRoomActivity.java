@@ -37,6 +37,7 @@ import com.bokecc.sskt.base.socket.CCSocketManager;
 
 import app.atlas.lianmai.LianMaiManager;
 import app.doc.DocViewManager;
+import app.doc.zoom.ZoomController;
 import app.doc2.DocumentItem;
 import app.atlas.lianmai.ResultCallback;
 import app.room.constants.RoomConstants;
@@ -154,6 +155,8 @@ public class StudentRoomActivity extends AppCompatActivity {
             }
         });
         docs.init(docView, docWebView);
+        ZoomController.create(this, findViewById(R.id.id_student_doc_area), findViewById(R.id.id_student_doc_content))
+                .setTouchEnabled(true);
     }
 
     @Override

@@ -15,6 +15,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bokecc.ccdocview.DocView;
+import com.bokecc.ccdocview.DocWebView;
 
 import com.bokecc.room.ui.R;
 import com.bokecc.sskt.base.CCAtlasClient;
@@ -30,7 +35,12 @@ import java.util.List;
 
 import app.atlas.lianmai.LianMaiManager;
 import app.atlas.lianmai.ResultCallback;
+import app.doc.DocViewManager;
+import app.doc.zoom.ZoomController;
+import app.doc2.DocumentGroups;
+import app.doc2.DocumentItem;
 import app.live.stream.model.RemoteStream;
+import app.room.adapter.DocAdapter;
 import app.room.api.RoomApi;
 import app.room.permission.TeacherPermissions;
 
@@ -45,12 +55,15 @@ public class TeacherRoomActivity extends AppCompatActivity {
     private static final int[] BITRATES = {CCAtlasClient.Bitrate_Level240, CCAtlasClient.Bitrate_Level480,
             CCAtlasClient.Bitrate_Level720};
     private static final int[] ROLL_CALL_SECONDS = {10, 30, 60};
+    private static final int PICK_PICTURE = 1;
 
     private final List<CCUser> users = new ArrayList<>();
     private ArrayAdapter<String> userAdapter;
     private FrameLayout preview;
     private LinearLayout remoteStreams;
     private Button live;
+    private DocView docView;
+    private DocAdapter docAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +80,10 @@ public class TeacherRoomActivity extends AppCompatActivity {
         live.setOnClickListener(v -> toggleLive());
         showLive();
         findViewById(R.id.id_teacher_settings).setOnClickListener(v -> showSettings());
+        findViewById(R.id.id_teacher_send_picture).setOnClickListener(v -> startActivityForResult(
+                new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_PICTURE));
         wireInteractions();
+        wireDoc();
         findViewById(R.id.id_teacher_leave).setOnClickListener(v -> leave());
         userAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
         ListView list = findViewById(R.id.id_teacher_users);
@@ -138,6 +154,15 @@ public class TeacherRoomActivity extends AppCompatActivity {
         actions.add(() -> {
             if (!CCAtlasClient.getInstance().ccSendCupData(userId, user.getUserName())) {
                 toast(getString(R.string.room_cup_refused));
+            }
+        });
+        boolean allowDraw = user.getUserSetting() != null && user.getUserSetting().isAllowDraw();
+        labels.add(getString(allowDraw ? R.string.room_draw_cancel : R.string.room_draw_allow));
+        actions.add(() -> {
+            if (allowDraw) {
+                DocViewManager.getInstance().cancelAuthUserDraw(userId);
+            } else {
+                DocViewManager.getInstance().authUserDraw(userId);
             }
         });
         labels.add(getString(R.string.room_kick_out));
@@ -295,6 +320,164 @@ public class TeacherRoomActivity extends AppCompatActivity {
         });
         client.setOnSendFlowerListener(reward -> runOnUiThread(() -> toast(getString(R.string.room_reward_flower,
                 StudentRoomActivity.userName(reward.getPusherId()), reward.getUserName()))));
+    }
+
+    /**
+     * The class's document: the room's documents (a tap opens one, its delete takes it out of the
+     * room), page turns and animation steps, and the teacher's pen, eraser, undo and clear.
+     */
+    private void wireDoc() {
+        docView = findViewById(R.id.id_teacher_doc_view);
+        DocWebView docWebView = findViewById(R.id.id_teacher_doc_web);
+        docView.setDocWebViewSetVisibility(docWebView);
+        DocViewManager docs = DocViewManager.getInstance();
+        docs.init(docView, docWebView);
+        ZoomController.create(this, findViewById(R.id.id_teacher_doc_area), findViewById(R.id.id_teacher_doc_content))
+                .setTouchEnabled(true);
+        findViewById(R.id.id_teacher_doc_prev).setOnClickListener(v -> turnPage(-1));
+        findViewById(R.id.id_teacher_doc_next).setOnClickListener(v -> turnPage(1));
+        findViewById(R.id.id_teacher_doc_step).setOnClickListener(v -> {
+            DocumentItem doc = docs.docInfo;
+            if (doc != null && docs.sendPptAnimation(doc.getDocId(), doc.getStep() + 1, doc.getPosition())) {
+                doc.setStep(doc.getStep() + 1);
+            }
+        });
+        findViewById(R.id.id_teacher_doc_pen).setOnClickListener(v -> drawWith(false));
+        findViewById(R.id.id_teacher_doc_eraser).setOnClickListener(v -> drawWith(true));
+        findViewById(R.id.id_teacher_doc_gesture).setOnClickListener(v -> docView.setGestureAction(true));
+        findViewById(R.id.id_teacher_doc_undo).setOnClickListener(v -> docView.teacherUndo());
+        findViewById(R.id.id_teacher_doc_clear).setOnClickListener(v -> docView.clear());
+
+        RecyclerView list = findViewById(R.id.id_teacher_docs);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        docAdapter = new DocAdapter(this);
+        list.setAdapter(docAdapter);
+        // a tap on a row (not on its delete) opens the document
+        list.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(View row) {
+                row.setOnClickListener(v -> {
+                    int position = list.getChildAdapterPosition(v);
+                    if (position >= 0) {
+                        showPage(docAdapter.getItems().get(position), 0);
+                    }
+                });
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View row) {
+            }
+        });
+        docAdapter.setListener((position, doc) -> docs.deleteDoc(null, doc.getDocId(), new DocViewManager.DocCallback<Void>() {
+            @Override
+            public void onSuccess(Void unused) {
+                runOnUiThread(() -> docAdapter.remove(docAdapter.getItems().indexOf(doc)));
+            }
+
+            @Override
+            public void onFailure(String error) {
+                runOnUiThread(() -> toast(error));
+            }
+        }));
+        docs.getRoomDocs(null, new DocViewManager.DocCallback<DocumentGroups>() {
+            @Override
+            public void onSuccess(DocumentGroups groups) {
+                runOnUiThread(() -> {
+                    docAdapter.clear();
+                    docAdapter.addAll(groups.getDoneDocs());
+                });
+            }
+
+            @Override
+            public void onFailure(String error) {
+                runOnUiThread(() -> toast(error));
+            }
+        });
+    }
+
+    /** The page before or after the room's current one, within the document. */
+    private void turnPage(int by) {
+        DocumentItem doc = DocViewManager.getInstance().docInfo;
+        if (doc != null) {
+            showPage(doc, doc.getPosition() + by);
+        }
+    }
+
+    /** Turns the room to that page of the document (the page size is the teacher's document area). */
+    private void showPage(DocumentItem doc, int page) {
+        if (page < 0 || page >= doc.getAllImgUrls().size()) {
+            return;
+        }
+        DocViewManager.getInstance().sendDocPageChange(doc.getDocId(), doc.getName(), doc.getPageTotalNum(),
+                doc.getAllImgUrls().get(page), doc.isUseSDK(), page, doc.getDocMode(), docView.getWidth(), docView.getHeight());
+    }
+
+    /** Touches on the document draw lines, or erase. */
+    private void drawWith(boolean eraser) {
+        docView.setGestureAction(false);
+        docView.setInterceptorAndRole(true, CCAtlasClient.getInstance().getRole());
+        docView.setEraser(eraser);
+    }
+
+    @Override
+    protected void onDestroy() {
+        DocViewManager.getInstance().release();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_PICTURE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            sendPicture(data.getData());
+        }
+    }
+
+    /** Uploads the picked picture to the address the classroom gives for it, then sends that address to the room. */
+    private void sendPicture(android.net.Uri uri) {
+        java.io.ByteArrayOutputStream picture = new java.io.ByteArrayOutputStream();
+        try (java.io.InputStream in = getContentResolver().openInputStream(uri)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                picture.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            toast(e.getMessage());
+            return;
+        }
+        String type = getContentResolver().getType(uri);
+        CCAtlasClient.getInstance().getUpLoadImageUrl(uri.getLastPathSegment(), picture.size(), new CCAtlasCallBack<String>() {
+            @Override
+            public void onSuccess(String url) {
+                okhttp3.RequestBody body = okhttp3.RequestBody.create(okhttp3.MediaType.parse(type == null ? "image/*" : type),
+                        picture.toByteArray());
+                new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).put(body).build())
+                        .enqueue(new okhttp3.Callback() {
+                            @Override
+                            public void onFailure(okhttp3.Call call, java.io.IOException e) {
+                                runOnUiThread(() -> toast(e.getMessage()));
+                            }
+
+                            @Override
+                            public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                                response.close();
+                                try {
+                                    if (!response.isSuccessful()) {
+                                        throw new java.io.IOException(response.code() + " " + response.message());
+                                    }
+                                    com.bokecc.sskt.base.socket.CCSocketManager.getInstance().socketsendPic(url);
+                                } catch (Exception e) {
+                                    runOnUiThread(() -> toast(e.getMessage()));
+                                }
+                            }
+                        });
+            }
+
+            @Override
+            public void onFailure(int errCode, String errMsg) {
+                runOnUiThread(() -> toast(errMsg));
+            }
+        });
     }
 
     private void toast(String text) {

@@ -110,6 +110,19 @@ public class StudentRoomDocTest {
                 new JSONObject().put("fileName", "WhiteBorad").put("page", 0).put("data", data)).toString());
         waitFor(() -> (doc.renderedBitmap.getPixel(w / 2, h / 4) & 0xffffff) == 0xe33423);
 
+        // two fingers moving apart on the document area scale the document
+        android.view.ViewGroup area = activity.findViewById(R.id.id_student_doc_area);
+        long pinch = SystemClock.uptimeMillis();
+        pinch(area, pinch, MotionEvent.ACTION_DOWN, 1, 100);
+        pinch(area, pinch, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 100);
+        for (int d = 100; d <= 200; d += 20) {
+            pinch(area, pinch, MotionEvent.ACTION_MOVE, 2, d);
+        }
+        pinch(area, pinch, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 200);
+        pinch(area, pinch, MotionEvent.ACTION_UP, 1, 200);
+        float scale = activity.findViewById(R.id.id_student_doc_content).getScaleX();
+        assertTrue("scale " + scale, scale > 1.05f);
+
         // the teacher lets the student draw (as DocViewManager.authUserDraw sends it)
         teacher.emit("switch_user_settings", new JSONObject().put("changed", "allow_draw").put("role", "talker")
                 .put("userId", student).put("value", "true").toString());
@@ -130,5 +143,22 @@ public class StudentRoomDocTest {
             int pixel = doc.renderedBitmap.getPixel(w / 2, h / 2);
             return Color.alpha(pixel) > 0 && Color.blue(pixel) > Color.red(pixel);
         });
+    }
+
+    /** A touch of one or two fingers at y 50, d px apart around x 120. */
+    private static void pinch(android.view.ViewGroup area, long down, int action, int fingers, float d) {
+        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[fingers];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[fingers];
+        for (int i = 0; i < fingers; i++) {
+            props[i] = new MotionEvent.PointerProperties();
+            props[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = 120 + (i == 0 ? -d : d) / 2;
+            coords[i].y = 50;
+        }
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, fingers, props, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+        area.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
     }
 }

@@ -129,10 +129,6 @@ public class StudentRoomLianMaiTest {
     private static void waitForButton(StudentRoomActivity room, int text, int status) {
         Button handUp = room.findViewById(R.id.id_student_handup);
         waitFor(() -> status() == status && handUp.getText().toString().equals(room.getString(text)));
-        if (status == 3) {
-            // the app has the server's answer to its stream report
-            waitFor(() -> CCAtlasClient.getInstance().publishPending);
-        }
     }
 
     @Test

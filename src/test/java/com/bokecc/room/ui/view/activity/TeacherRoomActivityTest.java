@@ -2,11 +2,17 @@ package com.bokecc.room.ui.view.activity;
 
 import android.Manifest;
 import android.app.Application;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bokecc.ccdocview.DocWebView;
 
 import com.bokecc.ccsskt.example.activity.ValidateActivity;
 import com.bokecc.ccsskt.example.activity.ValidateActivityTest;
@@ -24,13 +30,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.doc.DocViewManager;
 import app.live.zego.ZegoLiveEngine;
+import app.room.adapter.DocAdapter;
 import app.stream.agora.AgoraStreamer;
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
@@ -39,12 +49,16 @@ import io.socket.client.Socket;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import javax.net.ssl.HttpsURLConnection;
+
 import stubserver.ClassroomApi;
+import stubserver.DocApi;
 import stubserver.RoomChannel;
 
 import static com.bokecc.room.ui.view.activity.StudentRoomActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +67,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the test (REST and a socket.io client of its own).
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class TeacherRoomActivityTest {
     private Socket student;
     private RtcEngine studentEngine;
@@ -281,11 +296,73 @@ public class TeacherRoomActivityTest {
                     && preview.getChildAt(0) != agoraPreview && live.isEnabled());
             assertEquals(1, server.liveStatus);
             assertTrue(channel().received.stream().anyMatch(e -> e.startsWith("switch_platform_to_talker ") && e.contains("route-1")));
+            // the switch ends without an error on the teacher's screen
+            assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         } finally {
             server.data.addProperty("platform", 1);
             room.findViewById(R.id.id_teacher_leave).performClick();
             waitFor(room::isFinishing);
             server.streams.clear();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h700dp-mdpi")
+    public void teacherOpensADocumentTurnsItsPageRemovesAnotherAndLetsAStudentDraw() throws Exception {
+        ClassroomApi.Room server = room("R1003");
+        List<com.google.gson.JsonObject> docs = new java.util.ArrayList<>(ValidateActivityTest.server.docs.roomDocs.get("R1003"));
+        server.liveStatus = 1;
+        // the page pictures come over https from the stand-in's own certificate
+        HttpsURLConnection.setDefaultSSLSocketFactory(DocApi.clientContext().getSocketFactory());
+        channel().start();
+        RoomUser student = new RoomUser("R1003", CCAtlasClient.TALKER, "李同学", "page_change", "switch_user_settings");
+        try {
+            waitFor(student.socket::connected);
+            TeacherRoomActivity room = enterAsTeacher("R1003");
+            DocWebView web = room.findViewById(R.id.id_teacher_doc_web);
+            waitFor(() -> !DocViewManager.historyLoading);
+            // the document page has loaded (its script calls the bridge)
+            ((DocWebView.JsBridge) shadowOf(web).getJavascriptInterface("android")).dpLoadComplete();
+            RecyclerView list = room.findViewById(R.id.id_teacher_docs);
+            waitFor(() -> list.getChildCount() == 2);
+
+            // a tap on the first document opens its first page for the room
+            View first = list.getChildAt(0);
+            long down = SystemClock.uptimeMillis();
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, first.getLeft() + 10, first.getTop() + first.getHeight() / 2f, 0);
+                list.dispatchTouchEvent(event);
+                event.recycle();
+            }
+            String pictures = ValidateActivityTest.server.docs.pictureBase() + "/image/R1003/D1003A/";
+            JSONObject value = new JSONObject(student.await("page_change", 1).get(0)).getJSONObject("value");
+            assertEquals("D1003A 0 3 " + pictures + "0.jpg", value.getString("docid") + " " + value.getInt("page") + " "
+                    + value.getInt("totalPage") + " " + value.getString("url"));
+            waitFor(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("\"docid\":\"D1003A\""));
+
+            // the next page
+            room.findViewById(R.id.id_teacher_doc_next).performClick();
+            value = new JSONObject(student.await("page_change", 2).get(1)).getJSONObject("value");
+            assertEquals("D1003A 1 " + pictures + "1.jpg", value.getString("docid") + " " + value.getInt("page") + " " + value.getString("url"));
+
+            // the second document is taken out of the room
+            ((DocAdapter.DocViewHolder) list.findViewHolderForAdapterPosition(1)).delete.performClick();
+            waitFor(() -> list.getAdapter().getItemCount() == 1);
+            assertEquals("D1003A", ((DocAdapter) list.getAdapter()).getItems().get(0).getDocId());
+            assertEquals(1, ValidateActivityTest.server.docs.roomDocs.get("R1003").size());
+
+            // the student may draw
+            waitFor(() -> row(room).startsWith("李同学"));
+            choose(room, 0, room.getString(R.string.room_draw_allow));
+            JSONObject setting = new JSONObject(student.await("switch_user_settings", 1).get(0));
+            assertEquals(student.userId + " allow_draw true", setting.getString("userid") + " " + setting.getString("changed")
+                    + " " + setting.getJSONObject("value").getBoolean("allowDraw"));
+        } finally {
+            student.socket.disconnect();
+            server.liveStatus = 0;
+            ValidateActivityTest.server.docs.history.remove("R1003");
+            ValidateActivityTest.server.docs.roomDocs.get("R1003").clear();
+            ValidateActivityTest.server.docs.roomDocs.get("R1003").addAll(docs);
         }
     }
 
