@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -49,6 +48,7 @@ import stubserver.ClassroomApi;
 import stubserver.DocApi;
 import stubserver.StubServer;
 
+import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -444,21 +444,6 @@ public class DocViewManagerTest {
     private static JSONObject message(JSONObject data) throws Exception {
         JSONObject value = new JSONObject().put("fileName", "WhiteBorad").put("page", 0).put("data", data);
         return new JSONObject().put("action", "draw").put("time", 1).put("value", value);
-    }
-
-    public static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** Records "ok" or the failure text of a document call. */

@@ -92,7 +92,8 @@ public class ValidateActivityTest {
         return ((TextView) activity.findViewById(R.id.id_validate_status)).getText().toString();
     }
 
-    private static void waitFor(BooleanSupplier done) {
+    /** Runs the main looper until done (10 s at most): the classroom tests' one wait. */
+    public static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -235,10 +236,10 @@ public class ValidateActivityTest {
     }
 
     /** Records "ok" or "code message" of a client call. */
-    private static class Result<T> implements CCAtlasCallBack<T> {
+    public static class Result<T> implements CCAtlasCallBack<T> {
         private final AtomicReference<String> outcome;
 
-        Result(AtomicReference<String> outcome) {
+        public Result(AtomicReference<String> outcome) {
             this.outcome = outcome;
         }
 

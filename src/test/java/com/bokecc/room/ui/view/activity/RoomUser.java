@@ -1,6 +1,5 @@
 package com.bokecc.room.ui.view.activity;
 
-import android.os.Looper;
 
 import com.bokecc.ccsskt.example.activity.ValidateActivityTest;
 
@@ -15,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
@@ -24,7 +22,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import stubserver.ClassroomApi;
 
-import static org.robolectric.Shadows.shadowOf;
+import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.waitFor;
 
 /**
  * The other user of a room (the teacher of a student, or a student of the teacher), played by a
@@ -93,21 +91,5 @@ final class RoomUser {
             }
             return connected.equals(expected);
         });
-    }
-
-    /** Runs the main looper until done holds (10 s at most). */
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

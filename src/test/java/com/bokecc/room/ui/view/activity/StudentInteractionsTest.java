@@ -41,7 +41,7 @@ import stubserver.RoomChannel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static com.bokecc.room.ui.view.activity.RoomUser.waitFor;
+import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 /**

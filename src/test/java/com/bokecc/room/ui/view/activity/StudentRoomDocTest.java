@@ -34,7 +34,7 @@ import app.doc.DocViewManagerTest;
 import io.socket.client.Socket;
 import stubserver.ClassroomApi;
 
-import static app.doc.DocViewManagerTest.waitFor;
+import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

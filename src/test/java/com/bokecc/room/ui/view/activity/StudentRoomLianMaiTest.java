@@ -36,7 +36,7 @@ import okhttp3.Request;
 import stubserver.ClassroomApi;
 import stubserver.RoomChannel;
 
-import static com.bokecc.room.ui.view.activity.StudentRoomActivityTest.waitFor;
+import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -55,7 +55,7 @@ import stubserver.ClassroomApi;
 import stubserver.DocApi;
 import stubserver.RoomChannel;
 
-import static com.bokecc.room.ui.view.activity.StudentRoomActivityTest.waitFor;
+import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -109,10 +109,10 @@ public class TeacherRoomActivityTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CCAtlasClient client = CCAtlasClient.getInstance();
         AtomicReference<String> outcome = new AtomicReference<>();
-        client.login(roomId, ValidateActivity.CC_USER_ID, CCAtlasClient.PRESENTER, "王老师", "", new Outcome<String>(outcome) {
+        client.login(roomId, ValidateActivity.CC_USER_ID, CCAtlasClient.PRESENTER, "王老师", "", new ValidateActivityTest.Result<String>(outcome) {
             @Override
             public void onSuccess(String sessionId) {
-                client.join(sessionId, ValidateActivity.CC_USER_ID, "王老师", true, new Outcome<CCInteractBean>(outcome));
+                client.join(sessionId, ValidateActivity.CC_USER_ID, "王老师", true, new ValidateActivityTest.Result<CCInteractBean>(outcome));
             }
         });
         waitFor(() -> outcome.get() != null);
@@ -363,25 +363,6 @@ public class TeacherRoomActivityTest {
             ValidateActivityTest.server.docs.history.remove("R1003");
             ValidateActivityTest.server.docs.roomDocs.get("R1003").clear();
             ValidateActivityTest.server.docs.roomDocs.get("R1003").addAll(docs);
-        }
-    }
-
-    /** Records "ok" or "code message" of a client call. */
-    private static class Outcome<T> implements CCAtlasCallBack<T> {
-        private final AtomicReference<String> outcome;
-
-        Outcome(AtomicReference<String> outcome) {
-            this.outcome = outcome;
-        }
-
-        @Override
-        public void onSuccess(T value) {
-            outcome.set("ok");
-        }
-
-        @Override
-        public void onFailure(int code, String msg) {
-            outcome.set(code + " " + msg);
         }
     }
 }
