@@ -14,8 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the classroom's picture store (the chat pictures a teacher sends): api/oss/imageurl
- * gives the address one picture is uploaded to (PUT, with the size announced), api/oss/token the
- * host and folder a user may upload under; the store, on 127.0.0.1 and a free port of its own
+ * gives the address one picture is uploaded to (PUT, with the size announced); the store, on
+ * 127.0.0.1 and a free port of its own
  * (started at the first request), keeps each upload in memory and serves it back (GET) at the same
  * address, as the room's users load a media_chat picture.
  */
@@ -42,23 +42,6 @@ public class RoomChat {
             answer.addProperty("url", base() + path);
             return ClassroomApi.ok(answer);
         });
-        server.endpoints.put("/api/oss/token", (p, t) -> {
-            if (classroom.room(p.get("roomid")) == null) {
-                return ClassroomApi.fail(1002, "房间不存在");
-            }
-            String dir = "chatimg/" + p.get("roomid") + "/" + UUID.randomUUID() + "/";
-            granted.put("/" + dir, -1L);
-            JsonObject token = new JsonObject();
-            token.addProperty("accessid", p.get("userid"));
-            token.addProperty("callback", "");
-            token.addProperty("dir", dir);
-            token.addProperty("expire", String.valueOf(System.currentTimeMillis() / 1000 + 3600));
-            token.addProperty("host", base());
-            token.addProperty("policy", "");
-            token.addProperty("signature", "");
-            token.addProperty("media_cdnurl", base() + "/");
-            return ClassroomApi.ok(token);
-        });
     }
 
     private synchronized String base() {
@@ -83,10 +66,6 @@ public class RoomChat {
                 body.write(buffer, 0, n);
             }
             Long size = granted.remove(path);
-            if (size == null) {
-                String folder = path.substring(0, path.lastIndexOf('/') + 1);
-                size = granted.containsKey(folder) ? -1L : null;
-            }
             if (size == null || (size >= 0 && size != body.size())) {
                 send(exchange, 403, new byte[0]);
                 return;
