@@ -308,14 +308,14 @@ public class TeacherRoomActivityTest {
 
     @Test
     @Config(qualifiers = "w900dp-h700dp-mdpi")
-    public void teacherOpensADocumentTurnsItsPageRemovesAnotherAndLetsAStudentDraw() throws Exception {
+    public void teacherOpensADocumentTurnsItsPageDrawsRemovesAnotherAndLetsAStudentDraw() throws Exception {
         ClassroomApi.Room server = room("R1003");
         List<com.google.gson.JsonObject> docs = new java.util.ArrayList<>(ValidateActivityTest.server.docs.roomDocs.get("R1003"));
         server.liveStatus = 1;
         // the page pictures come over https from the stand-in's own certificate
         HttpsURLConnection.setDefaultSSLSocketFactory(DocApi.clientContext().getSocketFactory());
         channel().start();
-        RoomUser student = new RoomUser("R1003", CCAtlasClient.TALKER, "李同学", "page_change", "switch_user_settings");
+        RoomUser student = new RoomUser("R1003", CCAtlasClient.TALKER, "李同学", "page_change", "switch_user_settings", "draw");
         try {
             waitFor(student.socket::connected);
             TeacherRoomActivity room = enterAsTeacher("R1003");
@@ -339,11 +339,36 @@ public class TeacherRoomActivityTest {
             assertEquals("D1003A 0 3 " + pictures + "0.jpg", value.getString("docid") + " " + value.getInt("page") + " "
                     + value.getInt("totalPage") + " " + value.getString("url"));
             waitFor(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("\"docid\":\"D1003A\""));
+            ((DocWebView.JsBridge) shadowOf(web).getJavascriptInterface("android")).dpImageLoadComplete(0, 0);
 
             // the next page
             room.findViewById(R.id.id_teacher_doc_next).performClick();
             value = new JSONObject(student.await("page_change", 2).get(1)).getJSONObject("value");
             assertEquals("D1003A 1 " + pictures + "1.jpg", value.getString("docid") + " " + value.getInt("page") + " " + value.getString("url"));
+
+            // with the pen, a stroke across the page reaches the student; undo and clear follow it
+            waitFor(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("\"page\":1"));
+            ((DocWebView.JsBridge) shadowOf(web).getJavascriptInterface("android")).dpImageLoadComplete(1, 0);
+            com.bokecc.ccdocview.DocView page = room.findViewById(R.id.id_teacher_doc_view);
+            waitFor(() -> page.renderedBitmap != null);
+            room.findViewById(R.id.id_teacher_doc_pen).performClick();
+            long start = SystemClock.uptimeMillis();
+            for (int i = 0; i <= 10; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                MotionEvent event = MotionEvent.obtain(start, start + 30 * i, action, page.getWidth() * (0.3f + 0.04f * i), page.getHeight() / 2f, 0);
+                page.dispatchTouchEvent(event);
+                event.recycle();
+                Thread.sleep(30);
+            }
+            student.await("draw", 1);
+            waitFor(() -> page.hasDrawContent);
+            room.findViewById(R.id.id_teacher_doc_undo).performClick();
+            room.findViewById(R.id.id_teacher_doc_clear).performClick();
+            StringBuilder types = new StringBuilder();
+            for (String draw : student.await("draw", 3)) {
+                types.append(new JSONObject(draw).getJSONObject("value").getJSONObject("data").getInt("type")).append(' ');
+            }
+            assertTrue(types.toString(), types.toString().startsWith("2 ") && types.toString().endsWith(" 9 0 "));
 
             // the second document is taken out of the room
             ((DocAdapter.DocViewHolder) list.findViewHolderForAdapterPosition(1)).delete.performClick();
