@@ -360,14 +360,23 @@ public class TeacherRoomActivityTest {
                 event.recycle();
                 Thread.sleep(30);
             }
-            student.await("draw", 1);
+            List<String> draws = student.await("draw", 1);
             waitFor(() -> page.hasDrawContent);
             room.findViewById(R.id.id_teacher_doc_undo).performClick();
             room.findViewById(R.id.id_teacher_doc_clear).performClick();
+            // the stroke may come in several parts: wait for the clear, sent last
             StringBuilder types = new StringBuilder();
-            for (String draw : student.await("draw", 3)) {
-                types.append(new JSONObject(draw).getJSONObject("value").getJSONObject("data").getInt("type")).append(' ');
-            }
+            waitFor(() -> {
+                types.setLength(0);
+                for (String draw : draws) {
+                    try {
+                        types.append(new JSONObject(draw).getJSONObject("value").getJSONObject("data").getInt("type")).append(' ');
+                    } catch (org.json.JSONException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+                return types.toString().endsWith(" 0 ");
+            });
             assertTrue(types.toString(), types.toString().startsWith("2 ") && types.toString().endsWith(" 9 0 "));
 
             // the second document is taken out of the room
