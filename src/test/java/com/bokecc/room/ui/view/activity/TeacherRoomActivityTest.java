@@ -258,7 +258,8 @@ public class TeacherRoomActivityTest {
             chooseInDialog(room.getString(R.string.room_gag_all));
             waitFor(() -> !bean.isAollowChat());
             assertFalse(server.data.get("isAllowChat").getAsBoolean());
-            assertTrue(events.stream().anyMatch(e -> e.startsWith("switch_settings ") && e.contains("\"allow_chat\":false")));
+            // the student's own connection may get it a little after the teacher's
+            waitFor(() -> events.stream().anyMatch(e -> e.startsWith("switch_settings ") && e.contains("\"allow_chat\":false")));
 
             room.findViewById(R.id.id_teacher_settings).performClick();
             chooseInDialog(room.getString(R.string.room_mode_audio));
