@@ -39,11 +39,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import app.doc2.DocumentGroups;
 import app.doc2.DocumentItem;
-import io.socket.client.IO;
 import io.socket.client.Socket;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import stubserver.ClassroomApi;
 import stubserver.DocApi;
 import stubserver.StubServer;
@@ -332,15 +328,10 @@ public class DocViewManagerTest {
 
     /** A user of a room played by the test: logged in over REST, in the room over a socket.io connection of its own. */
     static Socket connect(String roomId, String account, int role, String name) throws Exception {
-        String body = new OkHttpClient().newCall(new Request.Builder()
-                .url(System.getProperty("api.base.url") + "api/room/login")
-                .post(new FormBody.Builder().add("roomid", roomId).add("userid", account).add("role", String.valueOf(role))
-                        .add("name", name).build()).build()).execute().body().string();
-        String session = new JSONObject(body).getString("sessionid");
+        String session = new JSONObject(ValidateActivityTest.post("api/room/login", "roomid", roomId, "userid", account,
+                "role", String.valueOf(role), "name", name)).getString("sessionid");
         ValidateActivityTest.server.classroom.channel.start();
-        IO.Options options = new IO.Options();
-        options.forceNew = true;
-        Socket socket = IO.socket(ValidateActivityTest.server.classroom.channel.chatUrl() + "/" + roomId + "?sessionid=" + session, options);
+        Socket socket = ValidateActivityTest.socket(roomId, session);
         socket.connect();
         waitFor(socket::connected);
         return socket;

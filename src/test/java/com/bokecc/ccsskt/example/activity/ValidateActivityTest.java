@@ -28,6 +28,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import app.live.zego.ZegoLiveEngine;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import app.stream.agora.AgoraStreamer;
 import sdk.core.net.api.LiveApi;
 import stubserver.ClassroomApi;
@@ -90,6 +95,26 @@ public class ValidateActivityTest {
 
     private static String status(ValidateActivity activity) {
         return ((TextView) activity.findViewById(R.id.id_validate_status)).getText().toString();
+    }
+
+    /** A form POST to the stand-in server, as another user of the classroom does; the reply's body. */
+    public static String post(String path, String... params) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < params.length; i += 2) {
+            form.add(params[i], params[i + 1]);
+        }
+        return new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("api.base.url") + path)
+                .post(form.build()).build()).execute().body().string();
+    }
+
+    /**
+     * The room channel of a session, not yet connected, on a connection of its own (a shared one
+     * would keep the session of the user who opened it first).
+     */
+    public static Socket socket(String roomId, String session) throws Exception {
+        IO.Options options = new IO.Options();
+        options.forceNew = true;
+        return IO.socket(server.classroom.channel.chatUrl() + "/" + roomId + "?sessionid=" + session, options);
     }
 
     /** Runs the main looper until done (10 s at most): the classroom tests' one wait. */

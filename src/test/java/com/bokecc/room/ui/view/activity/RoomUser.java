@@ -15,11 +15,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import io.socket.client.IO;
 import io.socket.client.Socket;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import stubserver.ClassroomApi;
 
 import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.waitFor;
@@ -35,16 +31,10 @@ final class RoomUser {
     private final Map<String, List<String>> got = new ConcurrentHashMap<>();
 
     RoomUser(String roomId, int role, String name, String... events) throws Exception {
-        String body = new OkHttpClient().newCall(new Request.Builder()
-                .url(System.getProperty("api.base.url") + "api/room/login")
-                .post(new FormBody.Builder().add("roomid", roomId).add("userid", "U" + role).add("role", String.valueOf(role))
-                        .add("name", name).build()).build()).execute().body().string();
-        String session = new JSONObject(body).getString("sessionid");
+        String session = new JSONObject(ValidateActivityTest.post("api/room/login", "roomid", roomId, "userid", "U" + role,
+                "role", String.valueOf(role), "name", name)).getString("sessionid");
         userId = ValidateActivityTest.server.classroom.sessions.get(session).userId();
-        // a connection of its own: a shared (multiplexed) one would keep the session of its first user
-        IO.Options options = new IO.Options();
-        options.forceNew = true;
-        socket = IO.socket(ValidateActivityTest.server.classroom.channel.chatUrl() + "/" + roomId + "?sessionid=" + session, options);
+        socket = ValidateActivityTest.socket(roomId, session);
         for (String event : events) {
             socket.on(event, args -> got.computeIfAbsent(event, e -> new CopyOnWriteArrayList<>()).add((String) args[0]));
         }

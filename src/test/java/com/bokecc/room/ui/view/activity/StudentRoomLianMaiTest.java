@@ -28,14 +28,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.live.zego.ZegoLiveEngine;
 import app.stream.agora.AgoraStreamer;
-import io.socket.client.IO;
 import io.socket.client.Socket;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import stubserver.ClassroomApi;
 import stubserver.RoomChannel;
 
+import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.post;
+import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.socket;
 import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -96,26 +94,10 @@ public class StudentRoomLianMaiTest {
         waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         StudentRoomActivity room = Robolectric.buildActivity(StudentRoomActivity.class, next[0]).setup().get();
         waitFor(() -> channel().users("R1007").size() == 1);
-        teacher = IO.socket(channel().chatUrl() + "/R1007?sessionid=" + session, fresh());
+        teacher = socket("R1007", session);
         teacher.connect();
         waitFor(() -> channel().users("R1007").size() == 2);
         return room;
-    }
-
-    /** A connection of its own (a shared one would keep the session of the user who opened it first). */
-    private static IO.Options fresh() {
-        IO.Options options = new IO.Options();
-        options.forceNew = true;
-        return options;
-    }
-
-    private static String post(String path, String... params) throws Exception {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < params.length; i += 2) {
-            form.add(params[i], params[i + 1]);
-        }
-        return new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("api.base.url") + path)
-                .post(form.build()).build()).execute().body().string();
     }
 
     private static String me() {

@@ -44,17 +44,15 @@ import app.room.adapter.DocAdapter;
 import app.stream.agora.AgoraStreamer;
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
-import io.socket.client.IO;
 import io.socket.client.Socket;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import javax.net.ssl.HttpsURLConnection;
 
 import stubserver.ClassroomApi;
 import stubserver.DocApi;
 import stubserver.RoomChannel;
 
+import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.post;
+import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.socket;
 import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -124,28 +122,12 @@ public class TeacherRoomActivityTest {
     private String studentJoins(String roomId, List<String> events) throws Exception {
         String session = new JSONObject(post("api/room/login", "roomid", roomId, "userid", "S1", "role", "1",
                 "name", "李同学")).getString("sessionid");
-        student = IO.socket(channel().chatUrl() + "/" + roomId + "?sessionid=" + session, fresh());
+        student = socket(roomId, session);
         for (String event : new String[]{"speak_context", "kick_out", "switch_settings", "switch_user_settings"}) {
             student.on(event, args -> events.add(event + " " + args[0]));
         }
         student.connect();
         return session.substring(0, 12);
-    }
-
-    /** A connection of its own (a shared one would keep the session of the user who opened it first). */
-    private static IO.Options fresh() {
-        IO.Options options = new IO.Options();
-        options.forceNew = true;
-        return options;
-    }
-
-    private static String post(String path, String... params) throws Exception {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < params.length; i += 2) {
-            form.add(params[i], params[i + 1]);
-        }
-        return new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("api.base.url") + path)
-                .post(form.build()).build()).execute().body().string();
     }
 
     /** Taps the row of the list, then the item of the dialog it opens. */
