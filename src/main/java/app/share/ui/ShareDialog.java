@@ -69,12 +69,13 @@ public class ShareDialog implements View.OnClickListener {
         view.findViewById(R.id.tv_ShareSina).setOnClickListener(this);
         view.findViewById(R.id.htv_ShareCancle).setOnClickListener(this);
         window.setContentView(view);//设置自定义布局
-        // The height is set to WRAP_CONTENT after show, so the window is sized to the inflated
-        // layout.
+        // The width is set to the screen's and the height to WRAP_CONTENT after show, so the sheet
+        // spans the screen at the inflated layout's height.
         dialog.show();
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 
+        lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         dialogWindow.setAttributes(lp);
     }

@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 
 /**
  * Fragment base: inflates getLayoutId(), binds the views, then preInit, initView, initListener,
- * bindErrorClick and initData; lazyLoad runs each time the fragment becomes visible to the user.
+ * bindErrorClick and initData; lazyLoad runs once, the first time the fragment is shown to the user.
  */
 public abstract class BaseFragment extends Fragment implements View.OnClickListener, BaseView {
     public Activity context;
@@ -26,6 +26,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     public UserSession preferences;
     public UserSession mSettings;
     public Unbinder unbinder;
+    public boolean lazyLoaded;
 
     public abstract int getLayoutId();
 
@@ -51,7 +52,8 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && isResumed()) {
+        if (isVisibleToUser && isResumed() && !lazyLoaded) {
+            lazyLoaded = true;
             lazyLoad();
         }
     }
@@ -59,7 +61,8 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     @Override
     public void onResume() {
         super.onResume();
-        if (getUserVisibleHint()) {
+        if (getUserVisibleHint() && !lazyLoaded) {
+            lazyLoaded = true;
             lazyLoad();
         }
     }

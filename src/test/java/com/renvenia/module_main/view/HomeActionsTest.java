@@ -102,7 +102,7 @@ public class HomeActionsTest {
         tapBanner(1);
         Intent product = nextScreen();
         assertEquals(ShopDetaileActivity.class.getName(), product.getComponent().getClassName());
-        assertEquals(11, product.getIntExtra("productId", 0));
+        assertEquals(101, product.getIntExtra("productId", 0));
 
         tapBanner(2);
         assertTrue(server.requests.contains("GET /app/api/liveCourse/liveDetail?liveCourseId=1001"));

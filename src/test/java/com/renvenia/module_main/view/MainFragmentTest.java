@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.dalviza.education.MainActivity;
 import com.renvenia.library.view.EmptyLayout;
 import com.renvenia.module_main.MainTestSupport;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -83,6 +85,16 @@ public class MainFragmentTest {
         // "查看更多" beside the hot courses opens the shop tab
         find(fragment.getView(), "查看更多").performClick();
         assertEquals(List.of(2), tabsSelected);
+    }
+
+    @Test
+    public void aReturnToTheHomeTabFetchesTheFeedNoMore() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().lltLive.performClick();
+        main.get().lltMain.performClick();
+        main.pause().resume();
+        idleMainLooper();
+        assertEquals(server.requests.toString(), 1, server.requests.stream().filter(r -> r.startsWith("GET /app/api/home/index")).count());
     }
 
     @Test

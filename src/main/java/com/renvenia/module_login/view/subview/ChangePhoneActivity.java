@@ -184,6 +184,7 @@ public class ChangePhoneActivity extends BaseMvpActivity<PhoneManagerPresenter> 
     @Override
     public void bindSucccess() {
         showToast("换绑成功！");
+        mSession.setPhone(acetOldUserPhone.getText().toString());
         setResult(RESULT_OK);
         finish();
     }

@@ -59,9 +59,17 @@ public class AccountSecurityActivity extends BaseMvpActivity<HistoryLoginPresent
     public void onClick(View v) {
         super.onClick(v);
         if (v == tvChangePhone) {
-            ARouter.getInstance().build("/login/ChangePhoneActivity").navigation(this);
+            ARouter.getInstance().build("/login/ChangePhoneActivity").navigation(this, 1);
         } else if (v == tvWxBind) {
             startActivity(new Intent(this, WxBindManagerActivity.class));
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            tvChangePhone.setText("修改手机号 " + mSession.getPhone());
         }
     }
 

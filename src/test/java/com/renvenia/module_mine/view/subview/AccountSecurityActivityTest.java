@@ -58,8 +58,11 @@ public class AccountSecurityActivityTest {
     }
 
     @Test
-    public void changePhoneVerifiesTheOldNumberThenSetsTheNewOne() {
-        ChangePhoneActivity activity = Robolectric.buildActivity(ChangePhoneActivity.class).setup().get();
+    public void changePhoneVerifiesTheOldNumberThenSetsAndShowsTheNewOne() throws Exception {
+        AccountSecurityActivity account = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+        account.tvChangePhone.performClick();
+        Intent toChange = MineTestSupport.nextStarted();
+        ChangePhoneActivity activity = Robolectric.buildActivity(ChangePhoneActivity.class, toChange).setup().get();
         assertEquals("13400000001", activity.acetOldUserPhone.getText().toString());
         assertFalse(activity.acetOldUserPhone.isFocusable());
 
@@ -82,6 +85,8 @@ public class AccountSecurityActivityTest {
         assertEquals("换绑成功！", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("13400000002", server.mine.user(token).get("mobilePhone").getAsString());
+        shadowOf(account).receiveResult(toChange, shadowOf(activity).getResultCode(), null);
+        assertEquals("修改手机号 13400000002", account.tvChangePhone.getText().toString());
     }
 
     @Test
