@@ -33,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start, as Android does it: the Application from the manifest, then the launcher activity
- * (or, with -Dlink=URL, a VIEW intent for that link), following every activity the app starts.
+ * (or, with -Dlink=URL, a VIEW intent for that link; with -Dlauncher=CLASS, that launcher entry of
+ * the manifest), following every activity the app starts.
  * Prints the screens reached and the texts of the last one, and saves a picture of it under
  * target/screens/. Run: mvn -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -64,6 +65,10 @@ public class Launch {
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         intent.setPackage(app.getPackageName());
+        String launcher = System.getProperty("launcher");
+        if (launcher != null && !launcher.isEmpty()) {
+            intent.setClassName(app, launcher);
+        }
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null) {
             System.out.println("no activity of the manifest handles " + intent);

@@ -81,10 +81,10 @@ public class ClassroomApi {
         server.endpoints.put("/api/user/logout", (p, t) -> logout(p));
         server.endpoints.put("/api/dispatch/domain", (p, t) -> domain());
         server.endpoints.put("/api/live/stat", (p, t) -> withRoom(p.get("roomid"), this::liveStat));
-        server.endpoints.put("/api/live/start", (p, t) -> withRoom(p.get("roomid"), r -> startLive(r)));
-        server.endpoints.put("/api/live/switch_start", (p, t) -> withRoom(p.get("roomid"), r -> startLive(r)));
-        server.endpoints.put("/api/live/stop", (p, t) -> withRoom(p.get("roomid"), this::stopLive));
-        server.endpoints.put("/api/live/switch_stop", (p, t) -> withRoom(p.get("roomid"), this::stopLive));
+        server.endpoints.put("/api/live/start", (p, t) -> withRoom(p.get("roomid"), r -> startLive(p.get("roomid"), r)));
+        server.endpoints.put("/api/live/switch_start", (p, t) -> withRoom(p.get("roomid"), r -> startLive(p.get("roomid"), r)));
+        server.endpoints.put("/api/live/stop", (p, t) -> withRoom(p.get("roomid"), r -> stopLive(p.get("roomid"), r)));
+        server.endpoints.put("/api/live/switch_stop", (p, t) -> withRoom(p.get("roomid"), r -> stopLive(p.get("roomid"), r)));
         server.endpoints.put("/api/live/info", (p, t) -> withRoom(p.get("roomid"), this::liveStat));
         server.endpoints.put("/api/record/start", (p, t) -> record(p, "", "recording"));
         server.endpoints.put("/api/record/pause", (p, t) -> record(p, "recording", "paused"));
@@ -227,7 +227,8 @@ public class ClassroomApi {
         return answer;
     }
 
-    private JsonObject startLive(Room room) {
+    /** Starts the class; the room hears publish_stream. */
+    private JsonObject startLive(String roomId, Room room) {
         if (room.liveStatus == 1) {
             return fail(1005, "直播已开始");
         }
@@ -235,10 +236,12 @@ public class ClassroomApi {
         room.liveId = "L" + liveIds.getAndIncrement();
         JsonObject answer = ok(null);
         answer.addProperty("liveId", room.liveId);
+        channel.push(roomId, "publish_stream", answer.toString());
         return answer;
     }
 
-    private JsonObject stopLive(Room room) {
+    /** Stops the class; the room hears end_stream. */
+    private JsonObject stopLive(String roomId, Room room) {
         if (room.liveStatus != 1) {
             return fail(1006, "直播未开始");
         }
@@ -246,6 +249,7 @@ public class ClassroomApi {
         if ("recording".equals(room.record) || "paused".equals(room.record)) {
             room.record = "ended";
         }
+        channel.push(roomId, "end_stream", ok(null).toString());
         return ok(null);
     }
 

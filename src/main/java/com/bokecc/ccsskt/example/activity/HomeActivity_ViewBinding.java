@@ -8,12 +8,11 @@ import b.b.i_2;
 import b.b.w0;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.bokecc.ccsskt.example.view.ClearEditLayout;
 import com.renvenia.module_live.R;
-
-import d.c.c_2;
-import d.c.g_2;
 
 public class HomeActivity_ViewBinding implements Unbinder {
   public HomeActivity target;
@@ -36,31 +35,31 @@ public class HomeActivity_ViewBinding implements Unbinder {
 
     // Each lookup names the field or method, so a missing view id fails with that name in the
     // message.
-    target.mVersion = g_2.c(source, R.id.id_main_version, "field 'mVersion'", TextView.class);
-    target.mZbar = g_2.c(source, R.id.id_zbar, "field 'mZbar'", CheckBox.class);
-    target.mClearEditLayout = g_2.c(source, R.id.id_link_url, "field 'mClearEditLayout'", ClearEditLayout.class);
+    target.mVersion = Utils.findRequiredViewAsType(source, R.id.id_main_version, "field 'mVersion'", TextView.class);
+    target.mZbar = Utils.findRequiredViewAsType(source, R.id.id_zbar, "field 'mZbar'", CheckBox.class);
+    target.mClearEditLayout = Utils.findRequiredViewAsType(source, R.id.id_link_url, "field 'mClearEditLayout'", ClearEditLayout.class);
     View view;
-    view = g_2.a(source, R.id.id_scan, "method 'scan'");
+    view = Utils.findRequiredView(source, R.id.id_scan, "method 'scan'");
     scanView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.scan();
       }
     });
-    view = g_2.a(source, R.id.operation, "method 'goOperation'");
+    view = Utils.findRequiredView(source, R.id.operation, "method 'goOperation'");
     goOperationView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.goOperation();
       }
     });
-    view = g_2.a(source, R.id.id_link_go, "method 'goByClass'");
+    view = Utils.findRequiredView(source, R.id.id_link_go, "method 'goByClass'");
     goByClassView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.goByClass();
       }
     });

@@ -10,16 +10,19 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bokecc.room.ui.R;
 import com.bokecc.room.ui.view.activity.StudentRoomActivity;
+import com.bokecc.room.ui.view.activity.TeacherRoomActivity;
 import com.bokecc.sskt.base.CCAtlasClient;
 import com.bokecc.sskt.base.bean.CCInteractBean;
 import com.bokecc.sskt.base.callback.CCAtlasCallBack;
 
+import app.atlas.lianmai.LianMaiManager;
 import app.common.util.UserSession;
 
 /**
- * Gets a student into the class of a lesson. The lesson list opens it with the room id
- * ("room_id") and the lesson id ("id"); it logs in to the room as a student, joins the class and
- * shows the class it joined, or why it could not. Back leaves the class.
+ * Gets a user into the class of a room. The lesson list opens it with the room id ("room_id") and
+ * the lesson id ("id"), HomeActivity with the room id and the role of a class link ("role", a
+ * CCAtlasClient role; a student without it); it logs in to the room in that role, joins the class
+ * and opens the teacher's or the student's room, or shows why it could not. Back leaves the class.
  */
 public class ValidateActivity extends AppCompatActivity {
 
@@ -28,6 +31,7 @@ public class ValidateActivity extends AppCompatActivity {
 
     private TextView status;
     private String roomId;
+    private int role;
     private boolean joined;
 
     @Override
@@ -41,8 +45,9 @@ public class ValidateActivity extends AppCompatActivity {
             return;
         }
         status.setText(R.string.cc_validate_entering);
+        role = getIntent().getIntExtra("role", CCAtlasClient.TALKER);
         final String name = nickname();
-        CCAtlasClient.getInstance().login(roomId, CC_USER_ID, CCAtlasClient.TALKER, name, "", new CCAtlasCallBack<String>() {
+        CCAtlasClient.getInstance().login(roomId, CC_USER_ID, role, name, "", new CCAtlasCallBack<String>() {
             @Override
             public void onSuccess(String sessionId) {
                 join(sessionId, name);
@@ -56,12 +61,15 @@ public class ValidateActivity extends AppCompatActivity {
     }
 
     private void join(String sessionId, String name) {
+        // the classroom's hand-up manager listens from the join on, which brings the room's user list
+        LianMaiManager.getInstance();
         CCAtlasClient.getInstance().join(sessionId, CC_USER_ID, name, true, new CCAtlasCallBack<CCInteractBean>() {
             @Override
             public void onSuccess(CCInteractBean bean) {
                 joined = true;
                 status.setText(getString(R.string.cc_validate_joined, bean.getRoom().getRoomName()));
-                startActivityForResult(new Intent(ValidateActivity.this, StudentRoomActivity.class), 1);
+                startActivityForResult(new Intent(ValidateActivity.this, role == CCAtlasClient.PRESENTER
+                        ? TeacherRoomActivity.class : StudentRoomActivity.class), 1);
             }
 
             @Override

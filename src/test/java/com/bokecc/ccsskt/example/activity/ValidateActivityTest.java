@@ -114,6 +114,7 @@ public class ValidateActivityTest {
     public static Socket socket(String roomId, String session) throws Exception {
         IO.Options options = new IO.Options();
         options.forceNew = true;
+        server.classroom.channel.start(); // up already if someone joined
         return IO.socket(server.classroom.channel.chatUrl() + "/" + roomId + "?sessionid=" + session, options);
     }
 

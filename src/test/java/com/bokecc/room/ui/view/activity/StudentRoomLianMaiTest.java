@@ -36,6 +36,7 @@ import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.post;
 import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.socket;
 import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,12 +78,27 @@ public class StudentRoomLianMaiTest {
         return ValidateActivityTest.server.classroom.room("R1007");
     }
 
-    /** The class is on; the student enters as the lesson list opens it; then the teacher comes in. */
-    private StudentRoomActivity enterWithTeacher() throws Exception {
+    /** The teacher logs in and, for a class that is on, starts it. */
+    private String teacherLogsIn(boolean live) throws Exception {
         String session = new JSONObject(post("api/room/login", "roomid", "R1007", "userid", "T1", "role", "0",
                 "name", "王老师")).getString("sessionid");
         teacherId = session.substring(0, 12);
-        post("api/live/start", "roomid", "R1007", "userid", teacherId, "isrecord", "0");
+        if (live) {
+            post("api/live/start", "roomid", "R1007", "userid", teacherId, "isrecord", "0");
+        }
+        return session;
+    }
+
+    private void teacherComesIn(String session) throws Exception {
+        int before = channel().users("R1007").size();
+        teacher = socket("R1007", session);
+        teacher.connect();
+        waitFor(() -> channel().users("R1007").size() == before + 1);
+    }
+
+    /** The student enters as the lesson list opens it. */
+    private static StudentRoomActivity studentEnters() {
+        int before = channel().users("R1007").size();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -93,10 +109,15 @@ public class StudentRoomLianMaiTest {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         StudentRoomActivity room = Robolectric.buildActivity(StudentRoomActivity.class, next[0]).setup().get();
-        waitFor(() -> channel().users("R1007").size() == 1);
-        teacher = socket("R1007", session);
-        teacher.connect();
-        waitFor(() -> channel().users("R1007").size() == 2);
+        waitFor(() -> channel().users("R1007").size() == before + 1);
+        return room;
+    }
+
+    /** The class is on; the student enters; then the teacher comes in. */
+    private StudentRoomActivity enterWithTeacher() throws Exception {
+        String session = teacherLogsIn(true);
+        StudentRoomActivity room = studentEnters();
+        teacherComesIn(session);
         return room;
     }
 
@@ -132,6 +153,31 @@ public class StudentRoomLianMaiTest {
 
         handUp.performClick();
         waitForButton(room, R.string.room_handup, 0);
+    }
+
+    @Test
+    public void studentEnteringAClassTheTeacherStartedHandsUpAndGoesOnTheMic() throws Exception {
+        teacherComesIn(teacherLogsIn(true));
+        StudentRoomActivity room = studentEnters();
+        Button handUp = room.findViewById(R.id.id_student_handup);
+
+        handUp.performClick();
+        waitForButton(room, R.string.room_handup_cancel, 1);
+        post("api/user/speak/certain", "roomid", "R1007", "presenter", teacherId, "talker", me());
+        waitForButton(room, R.string.room_mai_down, 3);
+    }
+
+    @Test
+    public void aStudentInTheRoomHearsTheTeacherStartAndStopTheClass() throws Exception {
+        teacherLogsIn(false);
+        studentEnters();
+        CCAtlasClient client = CCAtlasClient.getInstance();
+        assertFalse(client.isRoomLive());
+
+        post("api/live/start", "roomid", "R1007", "userid", teacherId, "isrecord", "0");
+        waitFor(client::isRoomLive);
+        post("api/live/stop", "roomid", "R1007", "userid", teacherId);
+        waitFor(() -> !client.isRoomLive() && "0".equals(client.getInteractBean().getLiveTime()));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.bokecc.room.ui.view.activity;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -178,6 +179,20 @@ public class TeacherRoomActivityTest {
         room.findViewById(R.id.id_teacher_leave).performClick();
         waitFor(room::isFinishing);
         waitFor(server.streams::isEmpty);
+    }
+
+    @Test
+    public void aStudentInTheRoomBeforeTheTeacherEntersIsListed() throws Exception {
+        studentJoins("R1007", new CopyOnWriteArrayList<>());
+        waitFor(() -> channel().users("R1007").size() == 1);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent validate = new Intent(app, ValidateActivity.class).putExtra("room_id", "R1007")
+                .putExtra("role", CCAtlasClient.PRESENTER);
+        Robolectric.buildActivity(ValidateActivity.class, validate).setup();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        TeacherRoomActivity room = Robolectric.buildActivity(TeacherRoomActivity.class, next[0]).setup().get();
+        waitFor(() -> row(room).equals("李同学（在线）"));
     }
 
     @Test
