@@ -108,16 +108,20 @@ public class DocViewManagerTest {
         server.docs.roomDocs.get(ROOM).addAll(docs);
     }
 
-    @Test
-    public void studentSeesTheTeachersPageTurnsAnimationsAndStrokes() throws Exception {
+    /** The teacher is in; the student enters with the document view open and is sent the whiteboard. */
+    private void studentOpensTheTeachersWhiteboard() throws Exception {
         teacher();
         enter(CCAtlasClient.TALKER, "小明");
         openDocView();
         page.dpLoadComplete();
         shadowOf(Looper.getMainLooper()).idle();
-
         teacher.emit("page_change", pageChange("WhiteBorad", "#", 1, 0).toString());
         waitFor(() -> js().startsWith("javascript:pageChange("));
+    }
+
+    @Test
+    public void studentSeesTheTeachersPageTurnsAnimationsAndStrokes() throws Exception {
+        studentOpensTheTeachersWhiteboard();
         assertTrue(js().contains("\"docid\":\"WhiteBorad\""));
         page.dpwhiteBoardComplete(0, 0);
         waitFor(() -> docView.renderedBitmap != null);
@@ -154,13 +158,7 @@ public class DocViewManagerTest {
 
     @Test
     public void studentAllowedToDrawDrawsAndUndoesTheirOwnLine() throws Exception {
-        teacher();
-        enter(CCAtlasClient.TALKER, "小明");
-        openDocView();
-        page.dpLoadComplete();
-        shadowOf(Looper.getMainLooper()).idle();
-        teacher.emit("page_change", pageChange("WhiteBorad", "#", 1, 0).toString());
-        waitFor(() -> js().startsWith("javascript:pageChange("));
+        studentOpensTheTeachersWhiteboard();
         page.dpwhiteBoardComplete(0, 0);
         waitFor(() -> docView.renderedBitmap != null);
         // the teacher draws first

@@ -1,5 +1,7 @@
 package com.bokecc.ccsskt.example.activity;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -116,6 +118,26 @@ public class ValidateActivityTest {
         options.forceNew = true;
         server.classroom.channel.start(); // up already if someone joined
         return IO.socket(server.classroom.channel.chatUrl() + "/" + roomId + "?sessionid=" + session, options);
+    }
+
+    /** ValidateActivity's intent as the lesson list makes it: the room id and the lesson id. */
+    public static Intent lesson(String roomId, String lessonId) {
+        return new Intent(RuntimeEnvironment.getApplication(), ValidateActivity.class).putExtra("room_id", roomId)
+                .putExtra("id", lessonId);
+    }
+
+    /**
+     * Opens ValidateActivity with that intent, camera and mic granted; the intent of the room
+     * screen it starts once it joined.
+     */
+    public static Intent enter(Intent validate) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildActivity(ValidateActivity.class, validate).setup();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     /** Runs the main looper until done (10 s at most): the classroom tests' one wait. */

@@ -1,9 +1,6 @@
 package com.bokecc.room.ui.view.activity;
 
-import android.Manifest;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,7 +12,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bokecc.ccsskt.example.activity.ValidateActivity;
 import com.bokecc.ccsskt.example.activity.ValidateActivityTest;
 import com.bokecc.room.ui.R;
 import com.bokecc.sskt.base.CCAtlasClient;
@@ -27,9 +23,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,7 +63,7 @@ public class StudentInteractionsTest {
         ValidateActivityTest.pointAtServer();
         ValidateActivityTest.server.classroom.room(ROOM).liveStatus = 0;
         channel = ValidateActivityTest.server.classroom.channel;
-        room = enterRoom();
+        room = StudentRoomActivityTest.enterRoom();
         RoomUser.waitForUsers(ROOM, studentId());
         teacher = new RoomUser(ROOM, 0, "王老师", "router", "reply_vote", "rollcall_list", "answer_rollcall");
         RoomUser.waitForUsers(ROOM, studentId(), teacher.userId);
@@ -79,19 +73,6 @@ public class StudentInteractionsTest {
     public void tearDown() {
         teacher.socket.disconnect();
         CCAtlasClient.getInstance().leave(null);
-    }
-
-    private static StudentRoomActivity enterRoom() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Intent validate = new Intent(app, ValidateActivity.class);
-        validate.putExtra("room_id", ROOM);
-        validate.putExtra("id", "1003");
-        Robolectric.buildActivity(ValidateActivity.class, validate).setup();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return Robolectric.buildActivity(StudentRoomActivity.class, next[0]).setup().get();
     }
 
     /** Waits until a new dialog of that class is showing and returns it. */

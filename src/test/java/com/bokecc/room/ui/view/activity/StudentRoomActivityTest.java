@@ -55,16 +55,8 @@ public class StudentRoomActivityTest {
 
     /** Opens the student room of R1003 as the lesson list does (through ValidateActivity). */
     static StudentRoomActivity enterRoom() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Intent validate = new Intent(app, ValidateActivity.class);
-        validate.putExtra("room_id", "R1003");
-        validate.putExtra("id", "1003");
-        Robolectric.buildActivity(ValidateActivity.class, validate).setup();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return Robolectric.buildActivity(StudentRoomActivity.class, next[0]).setup().get();
+        return Robolectric.buildActivity(StudentRoomActivity.class,
+                ValidateActivityTest.enter(ValidateActivityTest.lesson("R1003", "1003"))).setup().get();
     }
 
     @Test

@@ -1,7 +1,5 @@
 package com.bokecc.room.ui.view.activity;
 
-import android.app.Application;
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,9 +19,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
@@ -74,14 +70,7 @@ public class StudentRoomDocTest {
     @Test
     public void teachersWhiteboardShowsAndTheStudentDrawsOnceAllowed() throws Exception {
         // the student enters the class as from the lesson list (ValidateActivity, then the room)
-        Application app = RuntimeEnvironment.getApplication();
-        Intent validate = new Intent(app, ValidateActivity.class);
-        validate.putExtra("room_id", "R1003");
-        validate.putExtra("id", "1003");
-        Robolectric.buildActivity(ValidateActivity.class, validate).setup();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        StudentRoomActivity activity = Robolectric.buildActivity(StudentRoomActivity.class, next[0]).setup().get();
+        StudentRoomActivity activity = StudentRoomActivityTest.enterRoom();
         String student = CCAtlasClient.getInstance().getUserIdInPusher();
         waitFor(() -> ValidateActivityTest.server.classroom.channel.users("R1003").stream().anyMatch(u -> u.userId().equals(student)));
         List<String> heard = new CopyOnWriteArrayList<>();

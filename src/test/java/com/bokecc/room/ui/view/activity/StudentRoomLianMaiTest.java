@@ -1,14 +1,10 @@
 package com.bokecc.room.ui.view.activity;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.bokecc.ccsskt.example.activity.ValidateActivity;
 import com.bokecc.ccsskt.example.activity.ValidateActivityTest;
 import com.bokecc.room.ui.R;
 import com.bokecc.sskt.base.CCAtlasClient;
@@ -22,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +34,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A student's hand-up and co-streaming in the student room of R1007 (a class with hand-up), and
@@ -99,16 +93,8 @@ public class StudentRoomLianMaiTest {
     /** The student enters as the lesson list opens it. */
     private static StudentRoomActivity studentEnters() {
         int before = channel().users("R1007").size();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Intent validate = new Intent(app, ValidateActivity.class);
-        validate.putExtra("room_id", "R1007");
-        validate.putExtra("id", "1007");
-        Robolectric.buildActivity(ValidateActivity.class, validate).setup();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        StudentRoomActivity room = Robolectric.buildActivity(StudentRoomActivity.class, next[0]).setup().get();
+        StudentRoomActivity room = Robolectric.buildActivity(StudentRoomActivity.class,
+                ValidateActivityTest.enter(ValidateActivityTest.lesson("R1007", "1007"))).setup().get();
         waitFor(() -> channel().users("R1007").size() == before + 1);
         return room;
     }

@@ -3,7 +3,6 @@ package com.bokecc.room.ui.view.activity;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.bokecc.ccsskt.example.activity.ValidateActivityTest;
 import com.bokecc.room.ui.R;
@@ -16,12 +15,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.bokecc.ccsskt.example.activity.ValidateActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The class interactions of a teacher in the room of R1003 (the app), with a student of the room
@@ -55,20 +52,6 @@ public class TeacherInteractionsTest {
         CCAtlasClient.getInstance().leave(null);
     }
 
-    /** Taps the item of the latest dialog (a list of choices) that reads so. */
-    private static void chooseInDialog(String item) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            if (item.equals(items.getAdapter().getItem(i).toString())) {
-                items.performItemClick(items.getAdapter().getView(i, null, items), i, i);
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no item " + item);
-    }
-
     private static String teacherId() {
         return CCAtlasClient.getInstance().getInteractBean().getUserId();
     }
@@ -77,7 +60,7 @@ public class TeacherInteractionsTest {
     public void rollCallListsTheStudentsCountsTheirAnswersAndCannotRunTwiceAtOnce() throws Exception {
         TextView state = room.findViewById(R.id.id_teacher_rollcall_state);
         room.findViewById(R.id.id_teacher_rollcall).performClick();
-        chooseInDialog(room.getString(R.string.room_rollcall_seconds, 30));
+        TeacherRoomActivityTest.chooseInDialog(room.getString(R.string.room_rollcall_seconds, 30));
         JSONObject start = new JSONObject(student.await("start_rollcall", 1).get(0));
         assertEquals(30, start.getInt("duration"));
         assertEquals(teacherId(), start.getString("publisherId"));
@@ -89,7 +72,7 @@ public class TeacherInteractionsTest {
         waitFor(() -> room.getString(R.string.room_rollcall_state, 1, 1).equals(state.getText().toString()));
 
         room.findViewById(R.id.id_teacher_rollcall).performClick();
-        chooseInDialog(room.getString(R.string.room_rollcall_seconds, 10));
+        TeacherRoomActivityTest.chooseInDialog(room.getString(R.string.room_rollcall_seconds, 10));
         String refused = room.getString(R.string.room_rollcall_refused);
         waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -99,13 +82,13 @@ public class TeacherInteractionsTest {
         ListView users = room.findViewById(R.id.id_teacher_users);
         waitFor(() -> users.getAdapter().getCount() == 1);
         users.performItemClick(users.getAdapter().getView(0, null, users), 0, 0);
-        chooseInDialog(room.getString(R.string.room_cup));
+        TeacherRoomActivityTest.chooseInDialog(room.getString(R.string.room_cup));
         assertEquals(room.getString(R.string.room_cup_refused), ShadowToast.getTextOfLatestToast());
 
         room.findViewById(R.id.id_teacher_live).performClick();
         waitFor(CCAtlasClient.getInstance()::isRoomLive);
         users.performItemClick(users.getAdapter().getView(0, null, users), 0, 0);
-        chooseInDialog(room.getString(R.string.room_cup));
+        TeacherRoomActivityTest.chooseInDialog(room.getString(R.string.room_cup));
         JSONObject cup = student.router("cup", 1).getJSONObject("data");
         assertEquals(student.userId, cup.getString("uid"));
         assertEquals("李同学", cup.getString("uname"));

@@ -20,7 +20,6 @@ import com.bokecc.ccsskt.example.activity.ValidateActivityTest;
 import com.bokecc.room.ui.R;
 import com.bokecc.sskt.base.CCAtlasClient;
 import com.bokecc.sskt.base.bean.CCInteractBean;
-import com.bokecc.sskt.base.callback.CCAtlasCallBack;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -138,12 +137,14 @@ public class TeacherRoomActivityTest {
         chooseInDialog(item);
     }
 
-    private static void chooseInDialog(String item) {
+    /** Taps the item of the latest dialog (a list of choices) that reads so. */
+    static void chooseInDialog(String item) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             if (item.equals(items.getAdapter().getItem(i).toString())) {
                 items.performItemClick(items.getAdapter().getView(i, null, items), i, i);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
                 return;
             }
         }
@@ -185,13 +186,9 @@ public class TeacherRoomActivityTest {
     public void aStudentInTheRoomBeforeTheTeacherEntersIsListed() throws Exception {
         studentJoins("R1007", new CopyOnWriteArrayList<>());
         waitFor(() -> channel().users("R1007").size() == 1);
-        Application app = RuntimeEnvironment.getApplication();
-        Intent validate = new Intent(app, ValidateActivity.class).putExtra("room_id", "R1007")
-                .putExtra("role", CCAtlasClient.PRESENTER);
-        Robolectric.buildActivity(ValidateActivity.class, validate).setup();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        TeacherRoomActivity room = Robolectric.buildActivity(TeacherRoomActivity.class, next[0]).setup().get();
+        Intent validate = new Intent(RuntimeEnvironment.getApplication(), ValidateActivity.class)
+                .putExtra("room_id", "R1007").putExtra("role", CCAtlasClient.PRESENTER);
+        TeacherRoomActivity room = Robolectric.buildActivity(TeacherRoomActivity.class, ValidateActivityTest.enter(validate)).setup().get();
         waitFor(() -> row(room).equals("李同学（在线）"));
     }
 
