@@ -32,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import app.live.zego.ZegoLiveEngine;
 import io.socket.client.IO;
 import io.socket.client.Socket;
+import io.socket.engineio.client.transports.WebSocket;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -111,11 +112,14 @@ public class ValidateActivityTest {
 
     /**
      * The room channel of a session, not yet connected, on a connection of its own (a shared one
-     * would keep the session of the user who opened it first).
+     * would keep the session of the user who opened it first), over websocket from the start: the
+     * tests' users act right after connecting, and the stand-in's socket.io server can lose an
+     * event sent while a connection upgrades from polling to websocket.
      */
     public static Socket socket(String roomId, String session) throws Exception {
         IO.Options options = new IO.Options();
         options.forceNew = true;
+        options.transports = new String[]{WebSocket.NAME};
         server.classroom.channel.start(); // up already if someone joined
         return IO.socket(server.classroom.channel.chatUrl() + "/" + roomId + "?sessionid=" + session, options);
     }
