@@ -13,10 +13,11 @@ import java.util.concurrent.atomic.AtomicLong;
  * app's TalkApi: request, cancel, certain, invite, accept, result, down, lock, speakcontext), the
  * room settings the teacher updates (own/api/room/update), and the user settings and kick-out a
  * teacher sends on the room channel. Each room keeps its users' speak status (0 none, 1 asking,
- * 4 invited, 2 going up, 3 on the mic) and the stream of each user on the mic; after each change
- * the room's users get the speak list (speak_context), the new settings (switch_settings) or the
- * user's new settings (switch_user_settings). Settings are kept in the room's data under the names
- * the join reply gives, so a later join gets them.
+ * 4 invited, 2 going up, 3 on the mic) and the stream of each user on the mic, until the end of
+ * class (api/live/stop) takes everyone off the mic; after each change the room's users get the
+ * speak list (speak_context), the new settings (switch_settings) or the user's new settings
+ * (switch_user_settings). Settings are kept in the room's data under the names the join reply
+ * gives, so a later join gets them.
  */
 public class RoomSpeak {
 
@@ -55,6 +56,8 @@ public class RoomSpeak {
         server.endpoints.put("/api/room/speakcontext", (p, t) -> speakContext(p.get("roomid")));
         StubServer.Endpoint result = server.endpoints.get("/api/user/speak/result");
         server.endpoints.put("/api/user/speak/result", (p, t) -> published(p, result.answer(p, t)));
+        StubServer.Endpoint stopLive = server.endpoints.get("/api/live/stop");
+        server.endpoints.put("/api/live/stop", (p, t) -> classEnded(p.get("roomid"), stopLive.answer(p, t)));
         server.endpoints.put("/own/api/room/update", (p, t) -> updateRoom(p));
         channel.handlers.put("switch_user_settings", this::userSetting);
         channel.handlers.put("kick_out", this::kickOut);
@@ -105,6 +108,17 @@ public class RoomSpeak {
         } else if ("0".equals(p.get("published")) && status != NONE) {
             room.speakStatus.put(userId, NONE);
             roomStreams.remove(userId);
+            pushSpeakList(roomId);
+        }
+        return answer;
+    }
+
+    /** The end of class ends every speak state of the room, as a take-down does for one user. */
+    private JsonObject classEnded(String roomId, JsonObject answer) {
+        ClassroomApi.Room room = classroom.room(roomId);
+        if (room != null && "OK".equals(answer.get("result").getAsString())) {
+            room.speakStatus.replaceAll((userId, status) -> NONE);
+            streams.remove(roomId);
             pushSpeakList(roomId);
         }
         return answer;

@@ -21,6 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import app.live.zego.ZegoLiveEngine;
 import app.stream.agora.AgoraStreamer;
 import io.socket.client.Socket;
@@ -164,6 +167,30 @@ public class StudentRoomLianMaiTest {
         waitFor(client::isRoomLive);
         post("api/live/stop", "roomid", "R1007", "userid", teacherId);
         waitFor(() -> !client.isRoomLive() && "0".equals(client.getInteractBean().getLiveTime()));
+    }
+
+    @Test
+    public void theEndOfClassTakesTheStudentOffTheMic() throws Exception {
+        StudentRoomActivity room = enterWithTeacher();
+        List<String> teachersLists = new CopyOnWriteArrayList<>();
+        teacher.on("speak_context", args -> teachersLists.add(String.valueOf(args[0])));
+        room.findViewById(R.id.id_student_handup).performClick();
+        waitForButton(room, R.string.room_handup_cancel, 1);
+        post("api/user/speak/certain", "roomid", "R1007", "presenter", teacherId, "talker", me());
+        waitForButton(room, R.string.room_mai_down, 3);
+        CCAtlasClient client = CCAtlasClient.getInstance();
+        String stream = client.streamManager.getStreamId();
+        waitFor(() -> client.publishPending && room().streams.contains(stream));
+
+        teachersLists.clear();
+        post("api/live/stop", "roomid", "R1007", "userid", teacherId);
+        waitForButton(room, R.string.room_handup, 0);
+        waitFor(() -> !client.publishPending && !room().streams.contains(stream));
+        post("api/live/start", "roomid", "R1007", "userid", teacherId, "isrecord", "0");
+        waitFor(client::isRoomLive);
+        assertEquals(0, status());
+        waitFor(() -> teachersLists.stream().anyMatch(list -> list.contains("\"id\":\"" + me() + "\"")
+                && list.contains("\"status\":0") && !list.contains("streamId")));
     }
 
     @Test
