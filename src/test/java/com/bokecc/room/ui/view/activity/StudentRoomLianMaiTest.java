@@ -123,6 +123,14 @@ public class StudentRoomLianMaiTest {
         waitFor(() -> status() == status && handUp.getText().toString().equals(room.getString(text)));
     }
 
+    /** The student hands up and the teacher accepts: the student is on the mic. */
+    private void handsUpAndIsAccepted(StudentRoomActivity room) throws Exception {
+        room.findViewById(R.id.id_student_handup).performClick();
+        waitForButton(room, R.string.room_handup_cancel, 1);
+        post("api/user/speak/certain", "roomid", "R1007", "presenter", teacherId, "talker", me());
+        waitForButton(room, R.string.room_mai_down, 3);
+    }
+
     @Test
     public void studentHandsUpCancelsIsAcceptedGoesOnTheMicAndDown() throws Exception {
         StudentRoomActivity room = enterWithTeacher();
@@ -133,11 +141,8 @@ public class StudentRoomLianMaiTest {
         handUp.performClick();
         waitForButton(room, R.string.room_handup, 0);
 
-        handUp.performClick();
-        waitForButton(room, R.string.room_handup_cancel, 1);
-        // the teacher accepts: the student's stream goes up and the server has it on the mic
-        post("api/user/speak/certain", "roomid", "R1007", "presenter", teacherId, "talker", me());
-        waitForButton(room, R.string.room_mai_down, 3);
+        // hands up again and the teacher accepts: the stream goes up and the server has it on the mic
+        handsUpAndIsAccepted(room);
         waitFor(() -> room().publishedUsers.contains(me()));
 
         handUp.performClick();
@@ -147,13 +152,7 @@ public class StudentRoomLianMaiTest {
     @Test
     public void studentEnteringAClassTheTeacherStartedHandsUpAndGoesOnTheMic() throws Exception {
         teacherComesIn(teacherLogsIn(true));
-        StudentRoomActivity room = studentEnters();
-        Button handUp = room.findViewById(R.id.id_student_handup);
-
-        handUp.performClick();
-        waitForButton(room, R.string.room_handup_cancel, 1);
-        post("api/user/speak/certain", "roomid", "R1007", "presenter", teacherId, "talker", me());
-        waitForButton(room, R.string.room_mai_down, 3);
+        handsUpAndIsAccepted(studentEnters());
     }
 
     @Test
@@ -174,10 +173,7 @@ public class StudentRoomLianMaiTest {
         StudentRoomActivity room = enterWithTeacher();
         List<String> teachersLists = new CopyOnWriteArrayList<>();
         teacher.on("speak_context", args -> teachersLists.add(String.valueOf(args[0])));
-        room.findViewById(R.id.id_student_handup).performClick();
-        waitForButton(room, R.string.room_handup_cancel, 1);
-        post("api/user/speak/certain", "roomid", "R1007", "presenter", teacherId, "talker", me());
-        waitForButton(room, R.string.room_mai_down, 3);
+        handsUpAndIsAccepted(room);
         CCAtlasClient client = CCAtlasClient.getInstance();
         String stream = client.streamManager.getStreamId();
         waitFor(() -> client.publishPending && room().streams.contains(stream));
@@ -186,11 +182,11 @@ public class StudentRoomLianMaiTest {
         post("api/live/stop", "roomid", "R1007", "userid", teacherId);
         waitForButton(room, R.string.room_handup, 0);
         waitFor(() -> !client.publishPending && !room().streams.contains(stream));
+        waitFor(() -> teachersLists.stream().anyMatch(list -> list.contains("\"id\":\"" + me() + "\"")
+                && list.contains("\"status\":0") && !list.contains("streamId")));
         post("api/live/start", "roomid", "R1007", "userid", teacherId, "isrecord", "0");
         waitFor(client::isRoomLive);
         assertEquals(0, status());
-        waitFor(() -> teachersLists.stream().anyMatch(list -> list.contains("\"id\":\"" + me() + "\"")
-                && list.contains("\"status\":0") && !list.contains("streamId")));
     }
 
     @Test
