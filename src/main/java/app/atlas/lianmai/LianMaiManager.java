@@ -150,6 +150,9 @@ public class LianMaiManager {
         public void onAllowKickOut() {
             // Only users whose role is neither 0 nor 4 are taken off the mic here. onMaiEnd fires
             // only when the user was at status 3.
+            if (roomContext == null || roomContext.getOnLineUsers() == null) {
+                return;
+            }
             for (CCUser user : roomContext.getOnLineUsers()) {
                 if (atlasClient.getInteractBean().getUserId().equals(user.getUserId())) {
                     if (user.getUserRole() != 0 && user.getUserRole() != 4) {
@@ -414,6 +417,9 @@ public class LianMaiManager {
         public void doubleTeacherSpeakDown() {
             // Only a local user at status 3 is taken off the mic. The listeners are told only
             // after downMai succeeds.
+            if (roomContext == null || roomContext.getOnLineUsers() == null) {
+                return;
+            }
             for (CCUser user : roomContext.getOnLineUsers()) {
                 if (user.getUserId().equals(atlasClient.getInteractBean().getUserId())) {
                     if (user.getLianmaiStatus() == 3) {
@@ -902,17 +908,17 @@ public class LianMaiManager {
             public void onResponse(EasyCall call, EasyResponse response) {
                 if (callback != null) {
                     try {
-                        // Success is reported only after parseLianmaiResult accepts the response.
-                        // If it throws, the exception is only logged and the callback gets no
-                        // answer.
+                        // Success is reported only after the response is read whole. If reading
+                        // throws, the exception is logged and the callback gets the failure.
                         TalkJsonUtils.parseLianmaiResult(response.string());
-                        callback.onSuccess(null);
                         JSONObject job = ParseUtil.getJsonObj(response.string());
                         CollectCrashToFile.getInstance().writeTxtToFile("CCApi.log", "["
                                 + formatTime(System.currentTimeMillis()) + "]: cancleLianMai: "
                                 + job.getString("result"));
+                        callback.onSuccess(null);
                     } catch (JSONException | ApiException e) {
                         e.printStackTrace();
+                        callback.onFailure(e.getMessage());
                     }
                 }
             }
@@ -945,13 +951,14 @@ public class LianMaiManager {
                             cancelHandUpListener.onCancelHandUp(atlasClient.getInteractBean().getUserId(),
                                     atlasClient.getInteractBean().getUserName());
                         }
-                        callback.onSuccess(null);
                         JSONObject job = ParseUtil.getJsonObj(response.string());
                         CollectCrashToFile.getInstance().writeTxtToFile("CCApi.log", "["
                                 + formatTime(System.currentTimeMillis()) + "]: cancelHandUp: "
                                 + job.getString("result"));
+                        callback.onSuccess(null);
                     } catch (JSONException | ApiException e) {
                         e.printStackTrace();
+                        callback.onFailure(e.getMessage());
                     }
                 }
             }
@@ -1110,8 +1117,12 @@ public class LianMaiManager {
                             + job.getString("result"));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (callback != null)
+                        callback.onFailure(e.getMessage());
                 } catch (ApiException e) {
                     e.printStackTrace();
+                    if (callback != null)
+                        callback.onFailure(e.getMessage());
                 }
             }
 
