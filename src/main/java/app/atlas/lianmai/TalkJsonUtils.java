@@ -36,13 +36,15 @@ public class TalkJsonUtils {
     }
 
     /**
-     * Empty input still throws through logJson. Failures in parseResult, including API errors, are
-     * only printed and never reach the caller.
+     * Empty input still throws through logJson. API errors from parseResult reach the caller; other
+     * failures in parseResult are only printed.
      */
     public static void parseLianmaiResult(String jsonString) throws JSONException, ApiException{
         logJson("parseLianmaiJson", jsonString, true);
         try{
             parseResult(jsonString);
+        }catch(ApiException e){
+            throw e;
         }catch(Exception e){
             e.printStackTrace();
         }
