@@ -179,7 +179,7 @@ public final class Base64Codec {
                     System.arraycopy(decodedByteArray, 0, tmp, 0, i * 3);
                     tmp[index] = (byte) ((data1 << 2) | (data2 >> HALF_BYTE_BITS));
                     return tmp;
-                } else if (isPadChar(d3) || !isPadChar(d4)) {
+                } else if (!isAlphabetChar(d3) || !isPadChar(d4)) {
                     return null;
                 } else {
                     byte data3 = decode_table[d3];
