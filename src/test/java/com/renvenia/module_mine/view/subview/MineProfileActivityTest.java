@@ -161,7 +161,7 @@ public class MineProfileActivityTest {
 
         // the host's crop screen writes the picture where it was asked to, then answers
         android.net.Uri output = crop.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(output.getPath())) {
+        try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
             out.write("cropped picture".getBytes());
         }
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, null);
