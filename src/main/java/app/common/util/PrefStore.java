@@ -120,13 +120,17 @@ public class PrefStore implements Observer {
 						|| KEY_HAVE_LOGIN_PWD.equals(key)) {
 					editor.putBoolean(key, (Boolean) update.value);
 				} else if (KEY_PIC_SHOW_MODEL.equals(key)
-						|| KEY_MESSAGE_RECEIVE.equals(key)) {
+						|| KEY_MESSAGE_RECEIVE.equals(key)
+						|| KEY_LOGIN_COUNT.equals(key)) {
 					editor.putInt(key, (Integer) update.value);
 				} else if (KEY_TOKEN_EXPIRE.equals(key)) {
 					editor.putLong(key, (Long) update.value);
 				} else {
 					editor.putString(key, (String) update.value);
 				}
+			}
+			if (saveThread == Thread.currentThread()) {
+				saveThread = null;
 			}
 		}
 
@@ -135,8 +139,10 @@ public class PrefStore implements Observer {
 
 	private void scheduleFlush() {
 
-		if (null != saveThread && true == saveThread.isAlive()) {
-			return;
+		synchronized (pendingUpdates) {
+			if (null != saveThread && true == saveThread.isAlive()) {
+				return;
+			}
 		}
 
 		saveThread = new Thread() {
