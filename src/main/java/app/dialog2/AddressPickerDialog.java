@@ -115,8 +115,7 @@ public class AddressPickerDialog extends AlertDialog implements DialogInterface.
             }
             selectAddress(provinceName,cityName,countyName);
         }else {
-            // With a null list this still reaches setupProvincePicker, where provinceNames is null
-            // and the call throws.
+            // With a null or empty list setupProvincePicker leaves the wheels unfilled.
             selectAddress("","","");
         }
         setTitle(title);
@@ -134,7 +133,7 @@ public class AddressPickerDialog extends AlertDialog implements DialogInterface.
             // read.
             provincePicker.clearFocus();
             cityPicker.clearFocus();
-            if (callback != null) {
+            if (callback != null && provincePicker.getDisplayedValues() != null) {
                 callback.onAddressPicked(getProvinceName(),getCityName(), getCountyName(),
                         provinceCode,cityCode,countyCode);
             }
@@ -205,7 +204,6 @@ public class AddressPickerDialog extends AlertDialog implements DialogInterface.
     private void loadCitiesFor(int proviceIndex, String city, String county) {
         // Reset first so that with no match the city wheel lands on the first entry.
         cityIndex=0;
-        pendingProvinceIndex=proviceIndex;
         Category category = provinces.get(proviceIndex);
         provinceCode = category.getTitle();
         ArrayList<Section> sections = category.getChildren();
@@ -213,6 +211,7 @@ public class AddressPickerDialog extends AlertDialog implements DialogInterface.
         if (sections == null || sections.size()<=0){
             return;
         }
+        pendingProvinceIndex=proviceIndex;
         cityNames  = new String[sections.size()];
         for(int i=0 ; i < sections.size();i++){
             cityNames[i]=sections.get(i).getCode();
@@ -261,6 +260,9 @@ public class AddressPickerDialog extends AlertDialog implements DialogInterface.
         countyCode = lessons.get(countyIndex).getTitle();
     }
     private void setupProvincePicker(int proviceIndex, String city,String county){
+        if (provinceNames == null || provinceNames.length == 0) {
+            return;
+        }
         provincePicker.setDisplayedValues(null);
         provincePicker.setMinValue(0);
         provincePicker.setMaxValue(provinceNames.length - 1);
