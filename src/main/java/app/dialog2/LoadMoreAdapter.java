@@ -45,6 +45,8 @@ public class LoadMoreAdapter extends ItemViewBinder<LoadMoreState, LoadMoreAdapt
             holder.textView.setText("正在加载更多...");
         } else if (item.status == 1) {
             holder.button.setVisibility(View.VISIBLE);
+            holder.progressBar.setVisibility(View.GONE);
+            holder.textView.setText("");
         } else if (item.status == 3) {
             holder.button.setVisibility(View.GONE);
             holder.progressBar.setVisibility(View.GONE);
