@@ -30,7 +30,7 @@ public class LoadMoreHelper {
             if (dy < 0) {
                 return;
             }
-            if (!listener.canLoadMore()) {
+            if (listener.canLoadMore()) {
                 int itemCount = layoutManager.getItemCount();
                 boolean isReachBottom = layoutManager.findLastCompletelyVisibleItemPosition() >= itemCount - THRESHOLD;
                 if (isReachBottom) {
