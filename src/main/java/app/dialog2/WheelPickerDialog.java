@@ -204,6 +204,9 @@ public class WheelPickerDialog extends AlertDialog implements
     }
 
     private void setupPicker(int selectedValue) {
+        if (displayedValues == null || displayedValues.length == 0) {
+            return;
+        }
         // Clearing the displayed values first keeps NumberPicker from checking a new min/max range
         // against an array of another length, which it would reject.
         picker.setDisplayedValues(null);
@@ -223,7 +226,7 @@ public class WheelPickerDialog extends AlertDialog implements
             case DialogInterface.BUTTON_POSITIVE:
                 // Clearing focus before reading makes the picker commit any value being typed.
                 picker.clearFocus();
-                if (callback != null) {
+                if (callback != null && picker.getDisplayedValues() != null) {
                     // The listener receives the displayed text first and the key second. The order
                     // is the reverse of the parameter names in OnPickedListener.
                     callback.onPicked(getSelectedValue(), selectedValue);
