@@ -23,8 +23,8 @@ public class DocParser {
     public static final String TAG = "d";
 
     /**
-     * Shared by both room-list parsers and cleared at the start of each, so a DocumentGroups
-     * returned earlier sees its done list change on the next parse.
+     * Shared by both room-list parsers and cleared at the start of each; each returned
+     * DocumentGroups keeps its own copy of the done list.
      */
     public static ArrayList<DocumentItem> cache = new ArrayList<>();
 
@@ -44,19 +44,22 @@ public class DocParser {
         // contents in place.
         cache.clear();
         String picDomain = jsonObject.getString("picDomain");
+        ArrayList<DocumentItem> doneDocs = new ArrayList<>();
 
         JSONArray jsonArray = jsonObject.getJSONArray("docs");
 
         for (int i = 0; i < jsonArray.length(); i++) {
             JSONObject docObj = jsonArray.getJSONObject(i);
             // Uses the status-based parser, which sets doc status but not MD5.
-            cache.add(parseDocWithMode(picDomain, docObj));
+            DocumentItem docItem = parseDocWithMode(picDomain, docObj);
+            cache.add(docItem);
+            doneDocs.add(docItem);
 
         }
 
         DocumentGroups docs = new DocumentGroups();
         docs.setImgHost(picDomain);
-        docs.setDoneDocs(cache);
+        docs.setDoneDocs(doneDocs);
         return docs;
     }
 
@@ -72,12 +75,14 @@ public class DocParser {
         JSONObject jsonObject = parseResultObject(jsonStr);
         String picDomain = jsonObject.getString("picDomain");
         JSONArray docsDone = jsonObject.getJSONArray("docs");
+        ArrayList<DocumentItem> doneDocs = new ArrayList<>();
         int i = 0;
         while (i < docsDone.length()) {
             JSONObject docsDoneObj = docsDone.getJSONObject(i);
 
             DocumentItem docItem = parseDocWithMd5(picDomain, docsDoneObj);
             cache.add(docItem);
+            doneDocs.add(docItem);
             i++;
         }
         int j = 0;
@@ -90,7 +95,7 @@ public class DocParser {
         }
         DocumentGroups docs = new DocumentGroups();
         docs.setImgHost(picDomain);
-        docs.setDoneDocs(cache);
+        docs.setDoneDocs(doneDocs);
         docs.setUndoneDocs(unDoneDocs);
         return docs;
     }
