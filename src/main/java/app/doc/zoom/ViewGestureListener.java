@@ -47,10 +47,10 @@ public class ViewGestureListener extends GestureDetector.SimpleOnGestureListener
         // A drag left may go until the view's left edge reaches the container's left edge, a drag
         // right until translateX reaches marginRight; a move that would pass either limit clamps
         // to it.
-        if((distanceX < 0 && Math.abs(translateX + distanceX) < marginLeft) || (distanceX > 0 && (translateX + distanceX) < marginRight)) {
+        if((distanceX < 0 && -(translateX + distanceX) < marginLeft) || (distanceX > 0 && (translateX + distanceX) < marginRight)) {
             translateX = translateX + distanceX;
             view.setTranslationX(translateX);
-        } else if(distanceX < 0 && Math.abs(translateX + distanceX) > marginLeft) {
+        } else if(distanceX < 0 && -(translateX + distanceX) > marginLeft) {
             translateX = - marginLeft;
             view.setTranslationX(- marginLeft);
         } else if(distanceX > 0 && (translateX + distanceX) > marginRight) {
@@ -63,10 +63,10 @@ public class ViewGestureListener extends GestureDetector.SimpleOnGestureListener
 
         // Same clamping as moveHorizontally on the vertical axis, bounded by marginTop above and
         // marginBottom below.
-        if((distanceY < 0 && Math.abs(translateY + distanceY) < marginTop) || (distanceY > 0 && (translateY + distanceY) < marginBottom)) {
+        if((distanceY < 0 && -(translateY + distanceY) < marginTop) || (distanceY > 0 && (translateY + distanceY) < marginBottom)) {
             translateY = translateY + distanceY;
             view.setTranslationY(translateY);
-        } else if(distanceY < 0 && Math.abs(translateY + distanceY) > marginTop) {
+        } else if(distanceY < 0 && -(translateY + distanceY) > marginTop) {
             translateY = - marginTop;
             view.setTranslationY(- marginTop);
         } else if(distanceY > 0 && (translateY + distanceY) > marginBottom) {
@@ -266,10 +266,10 @@ public class ViewGestureListener extends GestureDetector.SimpleOnGestureListener
 
         // The tappable area is the scaled view's visible bounds, or the whole container on an axis
         // where the view overflows it.
-        float x1 = (scaledWidth > containerWidth) ? 0 : view.getLeft() - (scaledWidth - baseWidth)/2;
-        float y1 = (scaledHeight > containerHeight) ? 0 : view.getTop() - (scaledHeight - baseHeight)/2;
-        float x2 = (scaledWidth > containerWidth) ? containerWidth : container.getWidth() - (container.getWidth() - view.getRight() - (scaledWidth - baseWidth)/2);
-        float y2 = (scaledHeight > containerHeight) ? containerHeight : container.getHeight() - (container.getHeight() - view.getBottom() - (scaledHeight - baseHeight)/2);
+        float x1 = (scaledWidth > containerWidth) ? 0 : view.getLeft() + translateX - (scaledWidth - baseWidth)/2;
+        float y1 = (scaledHeight > containerHeight) ? 0 : view.getTop() + translateY - (scaledHeight - baseHeight)/2;
+        float x2 = (scaledWidth > containerWidth) ? containerWidth : container.getWidth() - (container.getWidth() - view.getRight() - (scaledWidth - baseWidth)/2) + translateX;
+        float y2 = (scaledHeight > containerHeight) ? containerHeight : container.getHeight() - (container.getHeight() - view.getBottom() - (scaledHeight - baseHeight)/2) + translateY;
 
         RectF rectf = new RectF(x1, y1, x2, y2);
 
