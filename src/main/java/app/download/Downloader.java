@@ -20,7 +20,7 @@ import org.json.JSONException;
 public class Downloader {
 
 	/** 下载当前状态 */
-	private int state;                       
+	private volatile int state;
 	
 	/** 下载就绪 (未开始)*/	
 	public static final int STATE_READY = 100;      	
@@ -56,7 +56,7 @@ public class Downloader {
 	private int retryCount = 0;              
 	
 	/** 是否停止下载 */
-	private boolean stopRequested = false;
+	private volatile boolean stopRequested = false;
 	
     /** 存储已下载的字节 */
     private long downloadedBytes;
@@ -206,14 +206,17 @@ public class Downloader {
 			}
 			
 			if (responseCode >= 400) {
-				// Clearing the url makes resume() fall back to start2() later.
-				clearUrl();
+				// The url is kept so that retries, resume() and start2() can reach the server again.
 				throw new DownloadException(
 						DownloadErrorCode.DOWNLOAD_RESPONSECODE_ERROR,
 						("http responseCode is" + responseCode),
 						"http connection fail!"
 						);
 			} else {
+					// A full response without a range starts the file again from offset 0.
+					if (responseCode != HttpURLConnection.HTTP_PARTIAL) {
+						downloadedBytes = 0;
+					}
 					// 获取内容长度
 					String contentLength = connection.getHeaderField("Content-Length");
 					// Content-Length covers only the requested range, so the total adds back the
@@ -343,14 +346,13 @@ public class Downloader {
 	public void pause() {
 		// 检查并取消
 		cancelRetryTask();
-		// The state changes run on a new thread, so getState() may still show the old value right
-		// after pause() returns.
+		state = STATE_PAUSED; // 暂停
+		stopRequested = true;
+		// The connection is closed on a new thread.
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
-				state = STATE_PAUSED; // 暂停
-				stopRequested = true;
 				// Setting the count to maxRetries makes any later error skip the retry branch.
 				retryCount = maxRetries; // 不会再重新下载
 				disconnect2();
@@ -365,11 +367,11 @@ public class Downloader {
 	 */
 	public void cancel() {
 		cancelRetryTask();
+		stopRequested=true;
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
-				stopRequested=true;
 				retryCount=maxRetries;
 				// A finished download is not reported as cancelled.
 				if (state == STATE_COMPLETE)
@@ -399,7 +401,7 @@ public class Downloader {
 
 		if (state == STATE_PAUSED || state==STATE_READY) {
 			cancelRetryTask();
-			// The url is null after an HTTP error or reset(). start2() then takes the normal path
+			// The url is null after reset(). start2() then takes the normal path
 			// with error codes for the first attempt.
 			if (url == null) {
 				state = STATE_READY;
@@ -450,11 +452,11 @@ public class Downloader {
 	 */
 	public void stop() {
 		cancelRetryTask();
+		stopRequested = true;// 停止下载
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
-				stopRequested = true;// 停止下载
 				retryCount = maxRetries; // 不再重新下载
 				if (connection != null) {
 					connection.disconnect();
