@@ -31,7 +31,7 @@ public class DownloadManager {
         handler = new Handler();
     }
 
-    private void dispatchTask(DownloadBean bean) {
+    private synchronized void dispatchTask(DownloadBean bean) {
 
         // An unzip is already running: mark the task 6 and queue it, to be started when the
         // current unzip ends.
@@ -68,12 +68,14 @@ public class DownloadManager {
             public void onFailure(int errorCode, String errorMessage) {
                 bean.setTaskStatus(11);
                 database.update(bean);
-                running.set(false);
-                // Failure and success both start the next queued unzip, so the queue keeps moving
-                // after an error.
-                if (pausedQueue.size() > 0) {
-                    DownloadBean remove = pausedQueue.pollFirst();
-                    dispatchTask(remove);
+                synchronized (DownloadManager.this) {
+                    running.set(false);
+                    // Failure and success both start the next queued unzip, so the queue keeps moving
+                    // after an error.
+                    if (pausedQueue.size() > 0) {
+                        DownloadBean remove = pausedQueue.pollFirst();
+                        dispatchTask(remove);
+                    }
                 }
 
                 handler.post(new Runnable() {
@@ -90,7 +92,6 @@ public class DownloadManager {
             public void onSuccess() {
                 bean.setTaskStatus(10);
                 database.update(bean);
-                running.set(false);
                 if (listener != null) {
                     handler.post(new Runnable() {
                         @Override
@@ -99,9 +100,12 @@ public class DownloadManager {
                         }
                     });
                 }
-                if (pausedQueue.size() > 0) {
-                    DownloadBean remove = pausedQueue.pollFirst();
-                    dispatchTask(remove);
+                synchronized (DownloadManager.this) {
+                    running.set(false);
+                    if (pausedQueue.size() > 0) {
+                        DownloadBean remove = pausedQueue.pollFirst();
+                        dispatchTask(remove);
+                    }
                 }
             }
         }, zipFile, FileUtils.getPathWithoutExtension(zipFile));
@@ -110,7 +114,7 @@ public class DownloadManager {
         downloader.start();
     }
 
-    private void  startTask(DownloadBean bean) {
+    private synchronized void  startTask(DownloadBean bean) {
         // At most 5 entries in runningTasks; a sixth task gets status 2 and goes to waitingQueue.
         if (runningTasks.size() < 5) {
             bean.setTaskStatus(1);
@@ -153,10 +157,16 @@ public class DownloadManager {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            // Only code 300 is handled; the task is marked 5 and error 3 is
-                            // reported for its url.
+                            DownloadTaskWrapper downloader;
+                            synchronized (DownloadManager.this) {
+                                downloader = runningTasks.remove(url);
+                                DownloadBean next = downloader != null ? waitingQueue.pollFirst() : null;
+                                if (next != null) {
+                                    enqueue(next);
+                                }
+                            }
+                            // Only code 300 marks the task 5 and reports error 3 for its url.
                             if (code == 300){
-                                DownloadTaskWrapper downloader = runningTasks.get(url);
                                 if (downloader != null){
                                     DownloadBean bean = downloader.initDownloadedFromFile();
                                     bean.setTaskStatus(5);
@@ -177,13 +187,20 @@ public class DownloadManager {
 
                 @Override
                 public void handleProcess(long progress, long max, final String url) {
-                    DownloadTaskWrapper downloader = runningTasks.get(url);
-                    DownloadBean bean = downloader.initDownloadedFromFile();
-                    if (bean != null) {
-                        bean.setProgress(progress);
-                        bean.setTotal(max);
-                        database.update(bean);
+                    DownloadTaskWrapper downloader;
+                    synchronized (DownloadManager.this) {
+                        downloader = runningTasks.get(url);
                     }
+                    if (downloader == null) {
+                        return;
+                    }
+                    DownloadBean bean = downloader.initDownloadedFromFile();
+                    if (bean == null) {
+                        return;
+                    }
+                    bean.setProgress(progress);
+                    bean.setTotal(max);
+                    database.update(bean);
                     // Download complete: mark it 4, hand it to the unzip queue, free its slot and
                     // start the next waiting task.
                     if (progress == max) {
@@ -201,11 +218,13 @@ public class DownloadManager {
                         dispatchTask(bean);
                         // The slot is freed after dispatchTask, so the waiting task is started
                         // only after unzip has been queued.
-                        runningTasks.remove(url);
-                        if (waitingQueue.size() > 0) {
-                            DownloadBean downloadBean = waitingQueue.pollFirst();
-                            if (downloadBean != null) {
-                                startTask(downloadBean);
+                        synchronized (DownloadManager.this) {
+                            runningTasks.remove(url);
+                            if (waitingQueue.size() > 0) {
+                                DownloadBean downloadBean = waitingQueue.pollFirst();
+                                if (downloadBean != null) {
+                                    startTask(downloadBean);
+                                }
                             }
                         }
                     }
@@ -223,8 +242,17 @@ public class DownloadManager {
                 public void handleStatus(String url, final int code) {
                     // Status 200 marks the task as 2.
                     if (code == 200) {
-                        DownloadTaskWrapper downloader = runningTasks.get(url);
+                        DownloadTaskWrapper downloader;
+                        synchronized (DownloadManager.this) {
+                            downloader = runningTasks.get(url);
+                        }
+                        if (downloader == null) {
+                            return;
+                        }
                         DownloadBean bean = downloader.initDownloadedFromFile();
+                        if (bean == null) {
+                            return;
+                        }
                         bean.setTaskStatus(2);
                         database.update(bean);
                         if (listener != null) {
@@ -353,6 +381,12 @@ public class DownloadManager {
             @Override
             public void run() {
                 final int delete = database.delete(taskBean.getUrl());
+                synchronized (DownloadManager.this) {
+                    DownloadTaskWrapper old = runningTasks.remove(taskBean.getUrl());
+                    if (old != null) {
+                        old.cancel();
+                    }
+                }
                 new File(taskBean.getPath()).delete();
                 new File(FileUtils.getPathWithoutExtension(taskBean.getPath())).delete();
                 handler.post(new Runnable() {
@@ -367,8 +401,13 @@ public class DownloadManager {
                 final int result = database.insert(taskBean);
                 if (result == 0) {
                     if (listener != null) {
-                        // This call is made on the pool thread, not posted to the handler.
-                        listener.addDateSuccess(taskBean);
+                        // This call is posted to the handler.
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                listener.addDateSuccess(taskBean);
+                            }
+                        });
                     }
                     startTask(taskBean);
                 } else {
@@ -398,9 +437,11 @@ public class DownloadManager {
                 final int delete = database.delete(taskBean.getUrl());
 
                 // A running download is cancelled and its slot freed before its files are deleted.
-                if (runningTasks != null && runningTasks.get(taskBean.getUrl()) != null) {
-                    runningTasks.get(taskBean.getUrl()).cancel();
-                    runningTasks.remove(taskBean.getUrl());
+                synchronized (DownloadManager.this) {
+                    if (runningTasks != null && runningTasks.get(taskBean.getUrl()) != null) {
+                        runningTasks.get(taskBean.getUrl()).cancel();
+                        runningTasks.remove(taskBean.getUrl());
+                    }
                 }
 
                 new File(taskBean.getPath()).delete();
@@ -422,7 +463,7 @@ public class DownloadManager {
     /**
      * Runs on the caller's thread; the new status 3 is not written to the database.
      */
-    public void pauseTask(DownloadBean bean) {
+    public synchronized void pauseTask(DownloadBean bean) {
         DownloadTaskWrapper downloadTaskWrapper = runningTasks.remove(bean.getUrl());
         if (downloadTaskWrapper != null) {
             downloadTaskWrapper.cancel();
@@ -456,9 +497,11 @@ public class DownloadManager {
             downloader.worker.interrupt();
         }
 
-        if (runningTasks != null) {
-            for (Map.Entry<String, DownloadTaskWrapper> entry : runningTasks.entrySet()) {
-                entry.getValue().cancel();
+        synchronized (this) {
+            if (runningTasks != null) {
+                for (Map.Entry<String, DownloadTaskWrapper> entry : runningTasks.entrySet()) {
+                    entry.getValue().cancel();
+                }
             }
         }
     }
