@@ -477,9 +477,9 @@ public class ZegoLiveEngine extends LiveEngine {
             } else {
                 ZegoMediaManager.getInstance().setRemoteViewMode(1, remoteStream.getStreamId());
             }
-            // The stream is marked as playing even when startPlaying returned false, so the next
-            // call for this id takes the updatePlayView path.
-            playingStreams.put(remoteStream.getStreamId(), true);
+            // The stream is marked as playing only when startPlaying returned true, so a failed
+            // start is tried again on the next call for this id.
+            playingStreams.put(remoteStream.getStreamId(), ret);
             return ret ? playView : null;
         }
     }
