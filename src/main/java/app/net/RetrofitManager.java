@@ -49,7 +49,7 @@ public class RetrofitManager {
                                     Request.Builder requestBuilder = original.newBuilder()
                                             // Adding Header
                                             .addHeader("Content-Type", "application/json; charset=UTF-8")
-                                            .addHeader("Accept-Encoding", "gzip, deflate")
+                                            .removeHeader("Accept-Encoding")
                                             .addHeader("Connection", "keep-alive")
                                             .addHeader("User-Token",UserSession.getInstance(BaseApplication.getInstance()).getToken())
                                             .addHeader("os",String.valueOf("android"))
