@@ -184,10 +184,10 @@ public class OrderDetail implements Serializable {
     }
 
     /**
-     * Not Serializable, unlike the outer class and ProductOrder.OrderItem, so Java serialization
-     * of an OrderDetail with a non-null productList fails on its elements.
+     * Serializable, like the outer class and ProductOrder.OrderItem, so Java serialization
+     * of an OrderDetail with a non-null productList includes its elements.
      */
-    public static class OrderProduct {
+    public static class OrderProduct implements Serializable {
         public String feeType;
 
         public String productDesc;
