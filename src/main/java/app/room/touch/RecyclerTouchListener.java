@@ -50,7 +50,8 @@ public class RecyclerTouchListener extends RecyclerView.SimpleOnItemTouchListene
     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         // UP is handled before DOWN so a stale downView from the previous gesture is released
         // before a new one is captured.
-        if (e.getAction() == MotionEvent.ACTION_UP && downView != null && itemListener != null) {
+        if ((e.getAction() == MotionEvent.ACTION_UP || e.getAction() == MotionEvent.ACTION_CANCEL)
+                && downView != null && itemListener != null) {
             itemListener.onTouchUp(recyclerView.getChildViewHolder(downView));
             downView = null;
         }
