@@ -105,7 +105,13 @@ public abstract class BaseRequest {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body() == null ? "" : response.body().string();
+                String body;
+                try {
+                    body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    MAIN.post(() -> listener.onRequestFailed(-1, e.getMessage()));
+                    return;
+                }
                 Object result;
                 try {
                     result = parserTask(body);
