@@ -101,15 +101,20 @@ public class WeChatShareHelper
                     // Only IOException is caught here. On that path msg.thumbData stays unset and
                     // the share is still sent.
                     try {
+                        if (u == null) {
+                            throw new MalformedURLException(thumb);
+                        }
                         HttpURLConnection conn = (HttpURLConnection) u.openConnection();
                         conn.setDoInput(true);
                         conn.connect();
                         InputStream is = conn.getInputStream();
-                        // decodeStream returns null when the data is not an image. That null then
-                        // reaches the JPEG compression.
+                        // decodeStream returns null when the data is not an image. In that case
+                        // msg.thumbData stays unset.
                         Bitmap bitmap = BitmapFactory.decodeStream(is);
                         is.close();
-                        msg.thumbData = WeChatShareHelper.toJpegBytes(bitmap);
+                        if (bitmap != null) {
+                            msg.thumbData = WeChatShareHelper.toJpegBytes(bitmap);
+                        }
                     } catch (IOException e) {
                         LogUtil2.log( "wx llll5=" +e);
                         e.printStackTrace();
