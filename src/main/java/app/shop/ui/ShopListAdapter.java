@@ -189,8 +189,8 @@ public class ShopListAdapter extends BaseExpandableListAdapter {
 
             String orgPrice = PriceFormatter.formatPriceTrimmed(product.getProductPrice());
             // The original price is struck through only when its formatted text differs from the
-            // discount price, for example "99" against "79". When they match, productPrice is not
-            // set, so a recycled row may still show the text from an earlier product.
+            // discount price, for example "99" against "79". When they match, productPrice is
+            // cleared, so a recycled row does not keep the text from an earlier product.
             if (!orgPrice.equals(discountStr)) {
                 SpannableString ss = new SpannableString(orgPrice + "");
                 StrikethroughSpan span = new StrikethroughSpan();
@@ -198,6 +198,8 @@ public class ShopListAdapter extends BaseExpandableListAdapter {
                 // The span covers the whole price string, from 0 to its length.
                 ss.setSpan(span, 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 productPrice.setText(ss);
+            } else {
+                productPrice.setText("");
             }
             final TagFlowLayout shopTypeTagLayout = convertView.findViewById(R.id.tfl_ShopTypeTag);
             final TagFlowLayout teacherLayout = convertView.findViewById(R.id.tfl_TearchItem);
