@@ -130,6 +130,7 @@ public class AgoraStreamer extends LiveEngine {
             // Only these two engine error codes are mapped to the app-level error 2001. Every
             // other code is logged and dropped.
             if (err == 17 || err == 102) {
+                joined = false;
                 listener.onJoinFailure(2001);
             }
         }
@@ -240,6 +241,7 @@ public class AgoraStreamer extends LiveEngine {
     @Override
     public void leaveChannel() {
         Logger.log(TAG, "leaveChannel");
+        joined = false;
         if(engine != null) {
             // Passes the stream URL held in the engine's PreviewState, which may be null.
             engine.leaveChannel2(engine.getSession().streamUrl);
