@@ -254,8 +254,10 @@ public class FileUtils {
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             } catch (IOException e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             } finally {
                 if (out != null) {
                     try {
@@ -310,6 +312,7 @@ public class FileUtils {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             } finally {
                 try {
                     if (inputStream != null)
