@@ -170,8 +170,10 @@ public class DocView extends ImageView implements DocViewCallback {
         logMessage("======onDraw=======");
         // Only the pen stroke in progress is previewed. Eraser strokes draw nothing locally until
         // the redraw.
-        if (!isEraser && currentPath != null) {
-            canvas.drawPath(currentPath, paint);
+        synchronized (this) {
+            if (!isEraser && currentPath != null) {
+                canvas.drawPath(currentPath, paint);
+            }
         }
     }
 
@@ -186,8 +188,10 @@ public class DocView extends ImageView implements DocViewCallback {
             sendTouchEvent(event);
             return true;
         }
-        if (!gestureMode && currentPath != null) {
-            currentPath.reset();
+        synchronized (this) {
+            if (!gestureMode && currentPath != null) {
+                currentPath.reset();
+            }
         }
         return super.onTouchEvent(event);
     }
@@ -761,7 +765,7 @@ public class DocView extends ImageView implements DocViewCallback {
                             logMessage("===currentPage==" + this.pageIndex + "=====currentDocId===" + docId);
                             logMessage("===pageInfo.getPageIndex()==" + pageInfo.getPageIndex() + "====pageInfo.getDocId()===" + pageInfo.getDocId());
                         }
-                        return;
+                        continue;
                     }
                 }
             } catch (JSONException e) {
@@ -890,10 +894,10 @@ public class DocView extends ImageView implements DocViewCallback {
                 float fActivityRatio = (float) ((measuredWidth * 1.0) / (measuredHeight * 1.0));
                 float fImageRatio = (float) ((picWidth * 1.0) / (picHeight * 1.0));
                 if (fActivityRatio >= fImageRatio) {
-                    drawHeight = getHeight();
+                    drawHeight = measuredHeight;
                     drawWidth = (int) ((float) (drawHeight) * fImageRatio);
                 } else {
-                    drawWidth = getWidth();
+                    drawWidth = measuredWidth;
                     drawHeight = (int) ((float) (drawWidth) / fImageRatio);
                 }
                 logMessage("---calculateSize--originalWidth:" + originalWidth + "  originalHeight:" + originalHeight +
@@ -1133,14 +1137,18 @@ public class DocView extends ImageView implements DocViewCallback {
                             // Each segment is a quadratic curve to the midpoint of the previous
                             // and current touch, with the previous touch as control point. This
                             // gives a smooth line instead of straight segments.
-                            currentPath.quadTo(lastX, lastY, (lastX + eventX) / 2, (lastY + eventY) / 2);
+                            synchronized (DocView.this) {
+                                currentPath.quadTo(lastX, lastY, (lastX + eventX) / 2, (lastY + eventY) / 2);
+                            }
                             LinePoint point = new LinePoint(drawId, (eventX - left) / drawWidth, (eventY - top) / drawHeight);
                             points.add(point);
                             lastX = eventX;
                             lastY = eventY;
                         } else {
-                            if (currentPath != null)
-                                currentPath.reset();
+                            synchronized (DocView.this) {
+                                if (currentPath != null)
+                                    currentPath.reset();
+                            }
                         }
                         // The path is changed on the worker thread, but invalidate must run on the
                         // UI thread, so it is posted back to the view.
@@ -1162,9 +1170,11 @@ public class DocView extends ImageView implements DocViewCallback {
         private void onActionDown(TouchEvent event, int top, int bottom, int left, int right, float eventX, float eventY) {
             lastX = eventX;
             lastY = eventY;
-            if (currentPath == null)
-                currentPath = new Path();
-            currentPath.moveTo(eventX, eventY);
+            synchronized (DocView.this) {
+                if (currentPath == null)
+                    currentPath = new Path();
+                currentPath.moveTo(eventX, eventY);
+            }
             // The stroke id is the pusher user id plus the current time in milliseconds. Two
             // strokes by the same user in the same millisecond would share an id.
             drawId = CCAtlasClient.getInstance().getUserIdInPusher() + System.currentTimeMillis();
@@ -1186,8 +1196,10 @@ public class DocView extends ImageView implements DocViewCallback {
          * screen after up, cancel, or leaving the area.
          */
         private void finishStroke() {
-            if (currentPath != null)
-                currentPath.reset();
+            synchronized (DocView.this) {
+                if (currentPath != null)
+                    currentPath.reset();
+            }
             if (!isDrawing) {
                 return;
             }
