@@ -200,11 +200,15 @@ public class DocWebView extends WebView implements IPPTView {
     @Override
     public void setDocBackground() {
         logDebug("=Initialization document=setDocBackground==");
+        loaded = false;
+        historyData = null;
         setVisibility(View.VISIBLE);
         loadUrl(DP_URL + "?displayMode=1&t=100");
     }
 
     public void setDocBackground(final int displayMode) {
+        loaded = false;
+        historyData = null;
         super.post(new Runnable() {
             @Override
             public void run() {
