@@ -1038,8 +1038,10 @@ public final class CCAtlasClient {
 
         @Override
         public void videoScale(String width, String height) {
-            // The video control listener is called without a null check.
-            CCAtlasClient.accessVideoControlListener(CCAtlasClient.this).OnVideoControl(width, height);
+            // The video control listener is called only when one is registered.
+            if (CCAtlasClient.accessVideoControlListener(CCAtlasClient.this) != null) {
+                CCAtlasClient.accessVideoControlListener(CCAtlasClient.this).OnVideoControl(width, height);
+            }
         }
     };
 
@@ -2643,7 +2645,7 @@ public final class CCAtlasClient {
                 // 根据服务端返回的身份设置角色
                 String role = CCAtlasClient.getInteractBean(CCAtlasClient.this).getUserRole();
                 // The server role string maps to a fixed numeric role: "presenter" is 0, "talker"
-                // is 1 and "inspector" is 3. Any other value, including an unknown future role,
+                // is 1, "inspector" is 3 and "assistant" is 4. Any other value, including an unknown future role,
                 // ends the join here with code 8002 before any stream engine, socket or MQTT
                 // connection is created.
                 switch (role) {
@@ -2655,6 +2657,9 @@ public final class CCAtlasClient {
                         break;
                     case "inspector":
                         CCAtlasClient.accessSetUserRole(CCAtlasClient.this, 3);
+                        break;
+                    case "assistant":
+                        CCAtlasClient.accessSetUserRole(CCAtlasClient.this, 4);
                         break;
                     default:
                         callBack.onFailure(8002, Logger.getString(R.string.cc_join_error_role));
@@ -4514,6 +4519,7 @@ public final class CCAtlasClient {
         // Both counters start at 1, so the first heartbeat log is written on the 19th tick. At one
         // tick every 3 seconds after a 1 second delay, that is about 55 seconds after start, and
         // then one log every 19 ticks (about 57 seconds).
+        stopHeartbeat();
         messageSequence = 1;
         reconnectCount = 1;
         heartbeatTimer = new Timer();
