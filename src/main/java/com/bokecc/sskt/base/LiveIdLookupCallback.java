@@ -27,11 +27,11 @@ public class LiveIdLookupCallback implements EasyCallback {
     }
 
     /**
-     * Network failure here is ignored, so callback is never invoked on this path.
+     * Network failure here is reported to callback.
      */
     @Override
     public void onFailure(EasyCall call, Throwable throwable) {
-
+        CCAtlasClient.notifyFailure(client, 1004, throwable.getMessage(), callback);
     }
 
     @Override
@@ -44,8 +44,10 @@ public class LiveIdLookupCallback implements EasyCallback {
             CCAtlasClient.accessPendingCalls(client).add(c);
         } catch (JSONException e) {
             e.printStackTrace();
+            CCAtlasClient.notifyFailure(client, 1004, e.getMessage(), callback);
         } catch (ApiException e) {
             e.printStackTrace();
+            CCAtlasClient.notifyFailure(client, 1004, e.getMessage(), callback);
         }
     }
 }
