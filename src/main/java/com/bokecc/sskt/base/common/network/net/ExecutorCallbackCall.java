@@ -58,8 +58,8 @@ public class ExecutorCallbackCall implements EasyCall {
 
     @Override
     public EasyCall clone() {
-        // The clone shares the same delegate instance, so cancelling either one cancels both.
-        return new ExecutorCallbackCall(executor,delegate);
+        // The clone gets its own copy of the delegate, so each call can be run and cancelled on its own.
+        return new ExecutorCallbackCall(executor,delegate.clone());
     }
 
 }
