@@ -15,14 +15,15 @@ public class AcquisitionDB {
     public static final int SAMPLE_RATE = 44100;
     public static int minBufferSize = 0;
 
-    public boolean running = true;
+    public volatile boolean running = true;
 
-    public boolean voiceRun = false;
+    public volatile boolean voiceRun = false;
 
     public AudioRecord audioRecord;
 
     public OnGetVoiceVolumeListener volumeListener;
     public Object mLock = new Object();
+    private Thread sampleThread;
 
     public AcquisitionDB() {
         initMinBufferSize();
@@ -48,10 +49,12 @@ public class AcquisitionDB {
     public void destoryAudioRecord() {
         voiceRun = false;
         running = false;
-        if (audioRecord != null) {
-            audioRecord.stop();
-            audioRecord.release();
-            audioRecord = null;
+        synchronized (mLock) {
+            if (audioRecord != null) {
+                audioRecord.stop();
+                audioRecord.release();
+                audioRecord = null;
+            }
         }
     }
 
@@ -85,7 +88,10 @@ public class AcquisitionDB {
         }
         // Set before the thread starts so its inner loop runs at once.
         voiceRun = true;
-        new Thread(new Runnable() {
+        if (sampleThread != null && sampleThread.isAlive()) {
+            return;
+        }
+        sampleThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 // Sized in shorts from a byte count, so reads ask for more samples than the
@@ -94,7 +100,13 @@ public class AcquisitionDB {
                 while (running) {
                     while (voiceRun && audioRecord != null) {
 
-                        int r = audioRecord.read(buffer, 0, minBufferSize);
+                        int r;
+                        synchronized (mLock) {
+                            if (audioRecord == null) {
+                                break;
+                            }
+                            r = audioRecord.read(buffer, 0, minBufferSize);
+                        }
                         long v = 0;
 
                         // Sums over the whole buffer, not just the r samples read, so stale
@@ -125,7 +137,8 @@ public class AcquisitionDB {
                 }
 
             }
-        }).start();
+        });
+        sampleThread.start();
 
     }
 
