@@ -38,7 +38,7 @@ public class CCBroadcastReceiver extends BroadcastReceiver {
 					// 如果有线耳机连接上的话。
 					mAudioManager.setSpeakerphoneOn(false);
 					// 设置麦克风模式
-					mAudioManager.setMicrophoneMute(true);
+					mAudioManager.setMicrophoneMute(false);
 					Logger.info("AudioBroadcastReceiver",  "有线耳机连接====");
 				} else {
 					// 有限无线耳机都没有连接上的话。
