@@ -218,7 +218,7 @@ public class CollectCrashToFile {
                 addFileToZip(out, sourceFile, "");
             } else {
                 File[] fileList = sourceFile.listFiles();
-                for (int i = 0; i < fileList.length; i++) {
+                for (int i = 0; fileList != null && i < fileList.length; i++) {
                     addFileToZip(out, fileList[i], "");
                 }
             }
