@@ -3,6 +3,7 @@ package com.bokecc.sskt.base.mqtt;
 import app.util.Logger;
 
 import org.eclipse.paho.client.mqttv3.IMqttActionListener;
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.IMqttToken;
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
@@ -37,7 +38,44 @@ public class MqttManager {
         }
         try {
             client = new MqttAsyncClient(serverUri, "android-" + UUID.randomUUID(), new MemoryPersistence());
-            client.setCallback(callback);
+            final MqttAsyncClient connecting = client;
+            final MqttCallbackExtended target = callback;
+            client.setCallback(new MqttCallbackExtended() {
+                @Override
+                public void connectComplete(boolean reconnect, String serverURI) {
+                    if (reconnect) {
+                        try {
+                            connecting.subscribe(topic, 1);
+                        } catch (MqttException e) {
+                            Logger.log(TAG, "subscribe failed: " + e);
+                        }
+                    }
+                    if (target != null) {
+                        target.connectComplete(reconnect, serverURI);
+                    }
+                }
+
+                @Override
+                public void connectionLost(Throwable cause) {
+                    if (target != null) {
+                        target.connectionLost(cause);
+                    }
+                }
+
+                @Override
+                public void messageArrived(String t, MqttMessage message) throws Exception {
+                    if (target != null) {
+                        target.messageArrived(t, message);
+                    }
+                }
+
+                @Override
+                public void deliveryComplete(IMqttDeliveryToken deliveryToken) {
+                    if (target != null) {
+                        target.deliveryComplete(deliveryToken);
+                    }
+                }
+            });
             MqttConnectOptions options = new MqttConnectOptions();
             options.setAutomaticReconnect(true);
             options.setCleanSession(true);
@@ -45,10 +83,17 @@ public class MqttManager {
             if (token != null) {
                 options.setPassword(token.toCharArray());
             }
-            final MqttAsyncClient connecting = client;
             client.connect(options, null, new IMqttActionListener() {
                 @Override
                 public void onSuccess(IMqttToken asyncActionToken) {
+                    synchronized (MqttManager.this) {
+                        if (client != connecting) {
+                            // Released while it was connecting; Paho refuses a disconnect on its
+                            // callback thread.
+                            new Thread(() -> shutdown(connecting)).start();
+                            return;
+                        }
+                    }
                     try {
                         connecting.subscribe(topic, 1);
                     } catch (MqttException e) {
@@ -82,6 +127,11 @@ public class MqttManager {
         if (client == null) {
             return;
         }
+        shutdown(client);
+        client = null;
+    }
+
+    private static void shutdown(MqttAsyncClient client) {
         try {
             if (client.isConnected()) {
                 client.disconnectForcibly(500, 500);
@@ -90,6 +140,5 @@ public class MqttManager {
         } catch (MqttException e) {
             Logger.log(TAG, "release: " + e);
         }
-        client = null;
     }
 }
