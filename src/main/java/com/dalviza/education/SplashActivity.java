@@ -82,19 +82,28 @@ public class SplashActivity extends BaseMvpActivity implements Handler.Callback{
                 if (openStr.contains("shopDetail")) {
                     // The product id is the path segment after "shopDetail/"; for
                     // ".../shopDetail/42/x" it is 42.
-                    String productId = openStr.split("shopDetail/")[1].split("/")[0];
-                    ARouter.getInstance().build("/module_shop/ShopDetaileActivity").withInt(AppConstants.EXTRA_PRODUCT_ID, Integer.valueOf(productId)).navigation();
+                    int productId;
+                    try {
+                        productId = Integer.valueOf(openStr.split("shopDetail/")[1].split("/")[0]);
+                    } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+                        return;
+                    }
+                    ARouter.getInstance().build("/module_shop/ShopDetaileActivity").withInt(AppConstants.EXTRA_PRODUCT_ID, productId).navigation();
                     finish();
                 }else if (openStr.contains("video")) {
                     // A video link must have at least five segments after "video/": video id,
                     // numeric id, encoded title, encoded intro and favorite flag.
-                    String[] s = openStr.split("video/")[1].split("/");
                     LiveCourseDetail result = new LiveCourseDetail();
-                    result.setRecordVideoId(s[0]);
-                    result.setId(Integer.valueOf(s[1]));
-                    result.setTitle(URLDecoder.decode(s[2]));
-                    result.setIntro(URLDecoder.decode(s[3]));
-                    result.setIsFavorite(Integer.valueOf(s[4]));
+                    try {
+                        String[] s = openStr.split("video/")[1].split("/");
+                        result.setRecordVideoId(s[0]);
+                        result.setId(Integer.valueOf(s[1]));
+                        result.setTitle(URLDecoder.decode(s[2]));
+                        result.setIntro(URLDecoder.decode(s[3]));
+                        result.setIsFavorite(Integer.valueOf(s[4]));
+                    } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+                        return;
+                    }
                     Intent intent = new Intent(mContext, LivesRecordActivity.class);
                     intent.putExtra("recordResult", result);
                     mContext.startActivity(intent);
