@@ -77,6 +77,8 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
 
     public boolean loadMoreEnabled = true;
 
+    private boolean loadingMore = false;
+
     //添加底部栏
     public void addBottomView(View view, RelativeLayout.LayoutParams linearLayoutParams) {
         fltBaseBottom.setVisibility(View.VISIBLE);
@@ -248,12 +250,16 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
 
             @Override
             public void onLoadMore() {
+                if (loadingMore || (dataList.contains(footerItem) && footerItem.status == 3)) {
+                    return;
+                }
                 // Footer status 2 is shown while the next page loads; the footer check avoids
                 // marking a footer not in the list.
                 if (dataList.size() > 0 && dataList.contains(footerItem)) {
                     footerItem.status = 2;
                 }
                 if (loadMoreListener != null) {
+                    loadingMore = true;
                     // Requests the current page value, which setData already advanced after the
                     // last full page.
                     loadMoreListener.onLoadMore(page); //加载第page页数据
@@ -266,6 +272,7 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
      * 为adapter提供基本列表数据
      */
     public void setData(List<? extends BaseRequest> data) {
+        loadingMore = false;
         // This branch appends to an existing list; an empty list, or one holding only the item
         // from showSingleItem, takes the first-load branch.
         if (dataList.size() != 0 && (!(dataList.size() == 1 && showingSingleItem))) {
@@ -333,6 +340,7 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
     }
 
     public void loadError() {
+        loadingMore = false;
         // Status 1 marks the footer as failed; the loaded items are kept.
         if (dataList.contains(footerItem)) {
             footerItem.status = 1;
