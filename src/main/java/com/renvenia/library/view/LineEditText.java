@@ -146,6 +146,7 @@ public class LineEditText extends AppCompatEditText implements TextWatcher {
         // Must come after the canvas is stored, since drawRightText draws on this.canvas without a
         // null check.
         this.drawRightText(rightText);
+        this.canvas = null;
     }
 
 
@@ -155,10 +156,9 @@ public class LineEditText extends AppCompatEditText implements TextWatcher {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             if (rightListener !=  null) {
                 Drawable drawable = getCompoundDrawables()[2];
-                // Compares the screen-space raw X with the view's right edge in parent
-                // coordinates, so the hit area only lines up when the parent starts at the
-                // screen's left edge.
-                if (drawable != null && event.getRawX() >= (getRight() - drawable.getBounds().width())) {
+                // Compares the view-local X with the view's width, so the hit area follows the
+                // view wherever its parent sits.
+                if (drawable != null && event.getX() >= (getWidth() - drawable.getBounds().width())) {
                     rightListener.onRightDrawableClick(LineEditText.this);
                     // Consuming the down stops the EditText from moving the cursor or opening the
                     // keyboard for a drawable tap.
@@ -169,7 +169,7 @@ public class LineEditText extends AppCompatEditText implements TextWatcher {
             // right listener.
             if (leftListener != null) {
                 Drawable drawable = getCompoundDrawables()[0];
-                if (drawable != null && event.getRawX() <= (getLeft() + drawable.getBounds().width())) {
+                if (drawable != null && event.getX() <= drawable.getBounds().width()) {
                     leftListener.onLeftDrawableClick(LineEditText.this);
                     return true;
                 }
