@@ -74,6 +74,18 @@ public class NoCrashViewPager extends ViewPager {
     }
 
     @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        try {
+            if (scrollable) {
+                return super.onInterceptTouchEvent(ev);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent ev) {
         try {
             if (scrollable) {
