@@ -89,9 +89,9 @@ public class PtrRecyclerView extends LinearLayout {
         // A fresh footer each call; setData and addData need setAdapter to have run first, since
         // they use footer and adapter without checks.
         footer = new LoadMoreState();
-        // This listener goes on an adapter instance that is discarded; the one registered below is
-        // a different instance and has no footer click handler.
-        new LoadMoreAdapter().setFooterClickListener(new View.OnClickListener() {
+        // The footer click handler goes on the same adapter instance that is registered below.
+        LoadMoreAdapter loadMoreAdapter = new LoadMoreAdapter();
+        loadMoreAdapter.setFooterClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(loadListener!=null){
@@ -100,7 +100,7 @@ public class PtrRecyclerView extends LinearLayout {
                 }
             }
         });
-        this.adapter.register(LoadMoreState.class, new LoadMoreAdapter());
+        this.adapter.register(LoadMoreState.class, loadMoreAdapter);
         recyclerView.setAdapter(this.adapter);
     }
 
