@@ -41,9 +41,11 @@ public class AllSubjectActivity extends BaseMvpActivity {
         });
         fragmentManager = getSupportFragmentManager();
         transaction = fragmentManager.beginTransaction();
-        Fragment liveAcFragment = new LiveAcFragmeht();
-        Bundle liveBundle = new Bundle();
-        liveAcFragment.setArguments(liveBundle);
-        transaction.add(R.id.fl_AllSubjectFragment, liveAcFragment).commit();
+        if (fragmentManager.findFragmentById(R.id.fl_AllSubjectFragment) == null) {
+            Fragment liveAcFragment = new LiveAcFragmeht();
+            Bundle liveBundle = new Bundle();
+            liveAcFragment.setArguments(liveBundle);
+            transaction.add(R.id.fl_AllSubjectFragment, liveAcFragment).commit();
+        }
     }
 }
