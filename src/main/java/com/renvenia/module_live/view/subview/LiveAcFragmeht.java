@@ -19,8 +19,6 @@ import app.edu.base.mvp.BaseMvpFragment;
 import ui.multitype.ItemAdapter;
 import ui.multitype.MultiItemAdapter;
 import app.data.model.BaseRequest;
-import app.data.model.LoadMoreState;
-import app.dialog2.LoadMoreAdapter;
 import app.live.contract.SubjectPageContract;
 import app.live.model.CoursePage;
 import app.live.model.ExamSubject;
@@ -54,6 +52,9 @@ public class LiveAcFragmeht extends BaseMvpFragment<SubjectPresenter> implements
 
         if (pageIndex == AppConstants.FIRST_PAGE) {
             elSubjectError.setErrorType(1);
+        } else {
+            pageIndex--;
+            rvSubjectView.setLoadMoreNormal();
         }
     }
 
@@ -100,7 +101,6 @@ public class LiveAcFragmeht extends BaseMvpFragment<SubjectPresenter> implements
         adapter = new ItemAdapter();
         MultiItemAdapter multiAdapter = new MultiItemAdapter();
         SubjectProvider provider = new SubjectProvider(getContext(),0);
-        multiAdapter.register(LoadMoreState.class, new LoadMoreAdapter());
         multiAdapter.register(ExamSubject.class, provider);
         adapter.registerAll(multiAdapter);
         adapter.setItems(dataList);
