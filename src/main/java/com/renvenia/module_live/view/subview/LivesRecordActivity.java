@@ -109,6 +109,8 @@ public class LivesRecordActivity extends BaseMvpActivity<CollectedPresenter> imp
     };
     private float downY;
     private int downValue;
+    private boolean paused;
+    private boolean pendingPlay;
 
     @Override
     public int getLayoutId() {
@@ -178,6 +180,9 @@ public class LivesRecordActivity extends BaseMvpActivity<CollectedPresenter> imp
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
+                if (player == null) {
+                    return;
+                }
                 player.seekTo(seekBar.getProgress());
                 showProgress();
                 if (player.isPlaying()) {
@@ -252,7 +257,11 @@ public class LivesRecordActivity extends BaseMvpActivity<CollectedPresenter> imp
                 htvAllTime.setText(ScreenUtils.formatDuration(p.getDuration()));
                 mvVideo.setMarqueeText(mSession.getPhone());
                 mvVideo.start();
-                play();
+                if (paused) {
+                    pendingPlay = true;
+                } else {
+                    play();
+                }
             }
         });
         player.setOnCompletionListener(new DWMediaPlayer.OnCompletionListener() {
@@ -402,8 +411,19 @@ public class LivesRecordActivity extends BaseMvpActivity<CollectedPresenter> imp
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        paused = false;
+        if (pendingPlay && player != null) {
+            pendingPlay = false;
+            play();
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
+        paused = true;
         if (player != null && player.isPlaying()) {
             pause();
         }
