@@ -151,9 +151,11 @@ public class MainFragment extends BaseMvpFragment<MainPresenter> implements Main
 
         hasContent = false;
         if (NetworkUtils.isNetworkConnected()) {
+            // As in updateSubjectTitle, no request is made while no subject type has been stored.
+            if (TextUtils.isEmpty(UserUtils.getSubjectType())) {
+                return;
+            }
             showLoading();
-            // Unlike updateSubjectTitle, nothing guards against an empty subject type here, so
-            // Integer.valueOf throws when none has been stored.
             int subjectType = Integer.valueOf(UserUtils.getSubjectType());
             presenter.loadHomeData(subjectType);
         } else {
