@@ -104,6 +104,7 @@ public class MyCollectedActivity extends BaseMvpActivity<CollectedPresenter> imp
         // dataList is created in setupRecyclerView, which runs from initView, so this relies on
         // initView having run before onResume.
         dataList.clear();
+        adapter.notifyDataSetChanged();
         pageNum = AppConstants.FIRST_PAGE;
         showLoading();
         loadData();
