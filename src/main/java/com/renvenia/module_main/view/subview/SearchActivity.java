@@ -341,6 +341,7 @@ public class SearchActivity extends BaseMvpActivity<SearchPresenter> implements 
             ryvSearchResultView.setVisibility(View.VISIBLE);
             hideLoading();
         } else {
+            resultAdapter.notifyDataSetChanged();
             hideLoading();
             showToast("搜索的内容不存在！");
             ryvSearchResultView.setVisibility(View.VISIBLE);
