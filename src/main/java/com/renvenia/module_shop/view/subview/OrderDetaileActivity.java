@@ -364,17 +364,19 @@ public class OrderDetaileActivity extends BaseMvpActivity<OrderDtailePresenter> 
                 minute1 = "" + minute % 60;
             }
             String mm = DateUtil.formatMinute(millis);
+            minute1 = mm;
             totalMinute = "订单有效期剩余" + mm + "分";
             builder.append(totalMinute);
         }
         // The prefix "订单有效期剩余" is 7 characters long, so highlighting starts at index 7. The minute
-        // number starts after the hour digits plus the 2 characters of "小时". Changing the prefix
-        // text means changing these offsets too.
+        // number starts after the hour digits plus the 2 characters of "小时" when hours are shown.
+        // Changing the prefix text means changing these offsets too.
         int pix = 7;
+        int gap = hour.length() > 0 ? 2 : 0;
         builder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_FE5C7C)), pix, hour.length() + pix,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_FE5C7C)), hour.length() + pix + 2,
-                hour.length() + pix + minute1.length() + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_FE5C7C)), hour.length() + pix + gap,
+                hour.length() + pix + minute1.length() + gap, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         htvOrderDetaileTip.setText(builder);
         // A LinkMovementMethod is set on this view as well.
         htvOrderDetaileTip.setMovementMethod(LinkMovementMethod.getInstance());
