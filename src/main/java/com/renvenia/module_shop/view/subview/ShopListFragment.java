@@ -120,6 +120,7 @@ public class ShopListFragment extends BaseMvpFragment<ShopsPresenter> implements
             @Override
             public void onLoadMore(int i) {
                 ++pageIndex;
+                loadData();
             }
         });
         elShopListError.setOnLayoutClickListener(new View.OnClickListener() {
@@ -145,14 +146,14 @@ public class ShopListFragment extends BaseMvpFragment<ShopsPresenter> implements
     }
 
     /**
-     * On the first page the empty layout takes the given type. On later pages the rows already
-     * held are handed back and load-more status 3 is set.
+     * On the first page the empty layout takes the given type. On later pages no rows are added
+     * and load-more status 3 is set.
      */
     private void handleEmpty(int empty) {
         if (pageIndex == AppConstants.FIRST_PAGE) {
             elShopListError.setErrorType(empty);
         } else {
-            rvShopListView.addData(items, false);
+            rvShopListView.addData(new ArrayList<Product>(), false);
             rvShopListView.setLoadMoreStatus(3);
         }
     }
@@ -173,13 +174,13 @@ public class ShopListFragment extends BaseMvpFragment<ShopsPresenter> implements
             List<Product> products = result.getProductList();
             if (products != null && products.size() > 0) {
                 // Both branches append to items. Only the first page replaces the view's data;
-                // later pages pass the whole list to addData.
+                // later pages pass only the new products to addData.
                 if (pageIndex == AppConstants.FIRST_PAGE) {
                     items.addAll(products);
                     rvShopListView.setData(items, false);
                 } else {
                     items.addAll(products);
-                    rvShopListView.addData(items, false);
+                    rvShopListView.addData(products, false);
                 }
                 rvShopListView.setLoadMoreStatus(3);
             } else {
