@@ -87,7 +87,7 @@ public class OrdersFragment extends   BaseListMvpFragment<OrdersPresenter> imple
     @Override
     public void showProductList(List<ProductOrder> ordersResults) {
         hideLoading();
-        LogUtil2.debug("ordersResults.size()="+ordersResults.size());
+        LogUtil2.debug("ordersResults.size()="+(null != ordersResults ? ordersResults.size() : 0));
         if(null  != ordersResults && ordersResults.size() >0){
             // orders is only emptied by reloadOrders, so this adds to whatever has loaded since
             // the last reload. Adapter positions index this list.
@@ -257,6 +257,7 @@ public class OrdersFragment extends   BaseListMvpFragment<OrdersPresenter> imple
  * mixed in.
  */
 private void reloadOrders(){
+    paying = false;
     orders.clear();
         clearItems();
         showLoading();
