@@ -18,7 +18,8 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
     public Context context;
     public int space;
     /**
-     * Static, so one count is shared by every instance. This class only ever increments it.
+     * Static, so one count is shared by every instance. This class increments it and resets it
+     * once it reaches the item count.
      */
     public static int itemCounter;
 
@@ -68,9 +69,9 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         LogUtil2.log("index = " + itemCounter);
         LogUtil2.log("stateSize = " + stateSize);
 
-        //计数已达到item数量时不再设置偏移
+        //计数已达到item数量时重新计数
         if (itemCounter >= stateSize) {
-            return;
+            itemCounter = 0;
         }
         itemCounter++;
 
