@@ -3113,17 +3113,18 @@ public final class CCAtlasClient {
                         // added.
                         CCAtlasClient.accessPendingCalls(CCAtlasClient.this).add(call1);
                     } catch (JSONException e) {
-                        // A lookup reply that fails to parse is only printed. No callback runs in
-                        // that case, so the caller never hears back.
+                        // A lookup reply that fails to parse reports code 1004 as well.
                         e.printStackTrace();
+                        CCAtlasClient.notifyFailure(CCAtlasClient.this, 1004, e.getMessage(), callback);
                     } catch (ApiException e) {
                         e.printStackTrace();
+                        CCAtlasClient.notifyFailure(CCAtlasClient.this, 1004, e.getMessage(), callback);
                     }
                 }
 
                 @Override
                 public void onFailure(EasyCall call, Throwable ex) {
-
+                    CCAtlasClient.notifyFailure(CCAtlasClient.this, 1004, ex.getMessage(), callback);
                 }
             });
         } else {
@@ -3218,14 +3219,16 @@ public final class CCAtlasClient {
                         CCAtlasClient.accessPendingCalls(CCAtlasClient.this).add(call1);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        CCAtlasClient.notifyFailure(CCAtlasClient.this, 1004, e.getMessage(), callback);
                     } catch (ApiException e) {
                         e.printStackTrace();
+                        CCAtlasClient.notifyFailure(CCAtlasClient.this, 1004, e.getMessage(), callback);
                     }
                 }
 
                 @Override
                 public void onFailure(EasyCall call, Throwable ex) {
-
+                    CCAtlasClient.notifyFailure(CCAtlasClient.this, 1004, ex.getMessage(), callback);
                 }
             });
         } else {
