@@ -21,8 +21,6 @@ import app.edu.base.mvp.BaseMvpFragment;
 import ui.multitype.ItemAdapter;
 import ui.multitype.MultiItemAdapter;
 import app.data.model.BaseRequest;
-import app.data.model.LoadMoreState;
-import app.dialog2.LoadMoreAdapter;
 import app.model2.Banner;
 import app.model2.HomeData;
 import app.order.model.Product;
@@ -103,7 +101,6 @@ public class ShopListFragment extends BaseMvpFragment<ShopsPresenter> implements
         ShopsProvider shopListAdapterProvider = new ShopsProvider(getActivity());
         multiItemAdapter.register(HomeData.class, new AdBannerProvider(activity, null));
         multiItemAdapter.register(Product.class, shopListAdapterProvider);
-        multiItemAdapter.register(LoadMoreState.class, new LoadMoreAdapter());
         adapter.registerAll(multiItemAdapter);
         adapter.setItems(items);
         rvShopListView.setAdapter(adapter);
