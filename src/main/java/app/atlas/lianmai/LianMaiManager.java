@@ -1064,8 +1064,12 @@ public class LianMaiManager {
                                     + job.getString("result"));
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (callback != null)
+                                callback.onFailure(e.getMessage());
                         } catch (ApiException e) {
                             e.printStackTrace();
+                            if (callback != null)
+                                callback.onFailure(e.getMessage());
                         }
                     }
 
