@@ -98,7 +98,13 @@ public class CCBaseRequest {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body() == null ? "" : response.body().string();
+                String body;
+                try {
+                    body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    fail(listener, ERROR_NETWORK, e.getMessage());
+                    return;
+                }
                 JSONObject json;
                 try {
                     json = new JSONObject(body);

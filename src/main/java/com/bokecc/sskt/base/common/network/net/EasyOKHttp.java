@@ -105,7 +105,13 @@ public class EasyOKHttp {
 
                 @Override
                 public void onResponse(Call c, Response response) throws IOException {
-                    String body = response.body() == null ? "" : response.body().string();
+                    String body;
+                    try {
+                        body = response.body() == null ? "" : response.body().string();
+                    } catch (IOException e) {
+                        callback.onFailure(OkCall.this, e);
+                        return;
+                    }
                     callback.onResponse(OkCall.this, new EasyResponse(response.code(), body));
                 }
             });
