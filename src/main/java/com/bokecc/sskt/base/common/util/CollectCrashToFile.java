@@ -130,8 +130,8 @@ public class CollectCrashToFile {
                 zos.closeEntry();
             } else {
                 File[] files = fileTobeZipped.listFiles();
-                // listFiles returns null for an unreadable folder, which would throw here.
-                for (int i = 0; i < files.length; i++) {
+                // listFiles returns null for an unreadable folder, which adds nothing.
+                for (int i = 0; files != null && i < files.length; i++) {
                     String tempPath = singleRootPath + fileTobeZipped.getName() + "/";
                     addFileToZip(zos, files[i], tempPath);
                 }
@@ -178,6 +178,7 @@ public class CollectCrashToFile {
         boolean flag = true;
         //删除文件夹中的所有文件包括子目录
         File[] files = dirFile.listFiles();
+        if (files == null) return false;
         for (File file : files) {
             //删除子文件
             if (file.isFile()) {
