@@ -3,6 +3,7 @@ package order.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.renvenia.library.base.BaseListMvpFragment;
 import com.renvenia.module_shop.presenter.OrdersPresenter;
@@ -260,6 +261,9 @@ private void reloadOrders(){
     paying = false;
     orders.clear();
         clearItems();
+        if (TextUtils.isEmpty(mSettings.getTypeId())) {
+            return;
+        }
         showLoading();
         CourseOrderStatus courseStatus = new CourseOrderStatus();
 

@@ -1,5 +1,6 @@
 package com.renvenia.module_live.view.subview;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,6 +44,9 @@ public class LiveAcFragmeht extends BaseMvpFragment<SubjectPresenter> implements
     }
 
     private void fetchSubjects() {
+        if (TextUtils.isEmpty(mSession.getTypeId())) {
+            return;
+        }
         int periodId = Integer.valueOf(mSession.getTypeId());
         presenter.loadSubjects(periodId, pageIndex, AppConstants.PAGE_SIZE);
     }

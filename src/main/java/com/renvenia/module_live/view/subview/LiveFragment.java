@@ -41,6 +41,10 @@ public class LiveFragment extends BaseMvpFragment<MySubjectPresenter> implements
     public OnPositionSelectedListener listener;
 
     private void fetchData() {
+        // As on the home tab, no request is made while no zone has been stored.
+        if (TextUtils.isEmpty(mSession.getTypeId())) {
+            return;
+        }
         presenter.loadMySubjects(Integer.valueOf(mSession.getTypeId()));
     }
 

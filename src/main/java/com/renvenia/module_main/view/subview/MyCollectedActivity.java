@@ -1,5 +1,6 @@
 package com.renvenia.module_main.view.subview;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -181,8 +182,10 @@ public class MyCollectedActivity extends BaseMvpActivity<CollectedPresenter> imp
     }
 
     private void loadData() {
-        // The stored zone string is parsed as an int, and a non-numeric zone throws
-        // NumberFormatException.
+        // The stored zone string is parsed as an int; with no zone stored nothing is asked.
+        if (TextUtils.isEmpty(mSession.getTypeId())) {
+            return;
+        }
         basePresenter.loadCollected(Integer.valueOf(mSession.getTypeId()).intValue(), pageNum, AppConstants.PAGE_SIZE);
     }
 

@@ -133,4 +133,19 @@ public class LiveFragmentTest {
         fragment.rvSubjectView.loadListener.onRefresh();
         assertEquals(1, server.requests.size());
     }
+
+    @Test
+    public void afterALogoutTheMainScreenResumesAndTheLiveTabOpensWithNoZone() {
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        main = screen.get();
+        UserSession.getInstance(RuntimeEnvironment.getApplication()).setLogin(RuntimeEnvironment.getApplication(), false);
+        server.requests.clear();
+
+        screen.pause().resume();
+        main.lltLive.performClick();
+        idleMainLooper();
+
+        assertEquals(1, main.mainTabPager.getCurrentItem());
+        assertTrue(server.requests.toString(), server.requests.stream().noneMatch(r -> r.contains("myCourse") || r.contains("home/index")));
+    }
 }
