@@ -45,12 +45,14 @@ public class LivesListActivity extends BaseMvpActivity {
         fragmentManager = getSupportFragmentManager();
         transaction = fragmentManager.beginTransaction();
 
-        Fragment livefragment = new LivesFragment();
-        Bundle bundle = new Bundle();
-        bundle.putInt(exampleIdKey, exampleId);
-        bundle.putString(typeIdKey, typeId);
-        livefragment.setArguments(bundle);
-        transaction.add(R.id.fl_LiveListFragment, livefragment).commit();
+        if (fragmentManager.findFragmentById(R.id.fl_LiveListFragment) == null) {
+            Fragment livefragment = new LivesFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt(exampleIdKey, exampleId);
+            bundle.putString(typeIdKey, typeId);
+            livefragment.setArguments(bundle);
+            transaction.add(R.id.fl_LiveListFragment, livefragment).commit();
+        }
     }
 
     @Override
