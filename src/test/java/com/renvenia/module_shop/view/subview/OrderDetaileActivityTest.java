@@ -102,6 +102,17 @@ public class OrderDetaileActivityTest {
     }
 
     @Test
+    public void anOrderWithUnderAnHourLeftShowsTheMinutesOnly() throws Exception {
+        server = ShopTestSupport.start(true, "shop-user-" + System.nanoTime());
+        ShopTestSupport.placeOrder(101, "WXPAY_APP");
+        ProductOrder order = orders().get(0);
+        order.setCurrentTime(order.getExpiredTime() - 30 * 60 * 1000L);
+
+        OrderDetaileActivity activity = open(order);
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("订单有效期剩余30分"));
+    }
+
+    @Test
     public void aPendingOrderIsPaidAgainOnlyWithTheAgreementTicked() throws Exception {
         server = ShopTestSupport.start(true, "shop-user-" + System.nanoTime());
         ShopTestSupport.placeOrder(101, "ALIPAY");
