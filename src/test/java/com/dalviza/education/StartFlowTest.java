@@ -164,6 +164,15 @@ public class StartFlowTest {
     }
 
     @Test
+    public void aBrokenProductOrVideoLinkOpensTheMainScreen() throws Exception {
+        setUpInstall();
+        for (String link : new String[]{"https://m.app.example/shopDetail/share", "https://m.app.example/video/v9/7"}) {
+            SplashActivity splash = open(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+            assertEquals(link, MainActivity.class, follow(next(splash)));
+        }
+    }
+
+    @Test
     public void onAFreshInstallALinkGoesToTheZoneChoice() throws Exception {
         SplashActivity splash = open(SplashActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.app.example/shopDetail/42/share")));
