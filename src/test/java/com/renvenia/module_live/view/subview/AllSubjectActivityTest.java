@@ -75,4 +75,23 @@ public class AllSubjectActivityTest {
         assertEquals("GET /app/api/liveCourse/getSubjectPage?specialId=1&pageNum=2&pageSize=20", server.requests.get(1));
         assertEquals(rows, fragment.rvSubjectView.items.stream().filter(i -> i instanceof ExamSubject).count());
     }
+
+    @Test
+    public void aLaterPageThatFailsIsAskedAgainFromTheFootersRetryButton() {
+        AllSubjectActivity activity = Robolectric.buildActivity(AllSubjectActivity.class).setup().get();
+        idleMainLooper();
+        LiveAcFragmeht fragment = (LiveAcFragmeht) activity.getSupportFragmentManager().findFragmentById(R.id.fl_AllSubjectFragment);
+
+        LiveTestSupport.pointAt("http://127.0.0.1:1/");
+        fragment.rvSubjectView.loadListener.onLoadMore(2);
+        idleMainLooper();
+        LiveTestSupport.pointAt(LiveTestSupport.url);
+        server.requests.clear();
+
+        View retry = fragment.rvSubjectView.findViewById(R.id.loadMore_button);
+        assertEquals(View.VISIBLE, retry.getVisibility());
+        retry.performClick();
+        idleMainLooper();
+        assertEquals("GET /app/api/liveCourse/getSubjectPage?specialId=1&pageNum=2&pageSize=20", server.requests.get(0));
+    }
 }
