@@ -213,7 +213,6 @@ public abstract class BaseListMvpActivity<T extends BasePresenter> extends BaseA
         loadMoreEnabled = canLoadMore;
         if (loadMoreEnabled) {
             footerItem = new LoadMoreState();
-            LoadMoreAdapter loadMoreAdapter = new LoadMoreAdapter();
             // The footer row is drawn by its own adapter registered for LoadMoreState.
             adapter.register(LoadMoreState.class, new LoadMoreAdapter());
             setLoadMoreListener(this);
