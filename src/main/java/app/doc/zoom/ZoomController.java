@@ -84,7 +84,8 @@ public class ZoomController {
     }
 
     /**
-     * Turning double tap off also enables vertical scroll and height scaling in the helpers.
+     * Turning double tap off also turns off vertical scroll and turns on height scaling in the
+     * helpers.
      */
     public void setDoubleTapEnabled(boolean enabled) {
         doubleTapEnabled = enabled;
