@@ -66,7 +66,9 @@ public class DownloadManagerTest {
             if (exchange.getRequestURI().getPath().startsWith("/slow/")) {
                 try { gate.await(); } catch (InterruptedException ignored) { }
             }
-            int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
+            // a server under /whole/ ignores Range and sends the whole file
+            int from = range == null || exchange.getRequestURI().getPath().startsWith("/whole/") ? 0
+                    : Integer.parseInt(range.replaceAll("\\D", ""));
             exchange.sendResponseHeaders(from > 0 ? 206 : 200, zip.length - from);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(zip, from, zip.length - from);
@@ -133,6 +135,19 @@ public class DownloadManagerTest {
 
         assertEquals(events.toString(), "[bytes=1000-]", ranges.toString());
         assertEquals(100_000, new File(tmp.getRoot(), "lesson2/lesson/index.html").length());
+    }
+
+    @Test
+    public void aPartlySavedFileIsWrittenAfreshWhenTheServerSendsTheWholeFile() throws Exception {
+        DownloadBean bean = bean("/whole/lesson3.zip", "lesson3.zip");
+        try (FileOutputStream out = new FileOutputStream(bean.getPath())) {
+            out.write(zip, 0, 1000);
+        }
+        manager.insertTask(bean);
+        await(() -> events.contains("10 " + bean.getUrl()));
+
+        assertEquals(100_000, new File(tmp.getRoot(), "lesson3/lesson/index.html").length());
+        assertEquals(zip.length, DownloadManager.database.getAll().get(0).getTotal());
     }
 
     @Test
