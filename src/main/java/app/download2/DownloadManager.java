@@ -381,12 +381,7 @@ public class DownloadManager {
             @Override
             public void run() {
                 final int delete = database.delete(taskBean.getUrl());
-                synchronized (DownloadManager.this) {
-                    DownloadTaskWrapper old = runningTasks.remove(taskBean.getUrl());
-                    if (old != null) {
-                        old.cancel();
-                    }
-                }
+                cancelRunningTask(taskBean.getUrl());
                 new File(taskBean.getPath()).delete();
                 new File(FileUtils.getPathWithoutExtension(taskBean.getPath())).delete();
                 handler.post(new Runnable() {
@@ -429,6 +424,14 @@ public class DownloadManager {
         });
     }
 
+    /** Cancels the url's running download, if any, and frees its slot. */
+    private synchronized void cancelRunningTask(String url) {
+        DownloadTaskWrapper running = runningTasks.remove(url);
+        if (running != null) {
+            running.cancel();
+        }
+    }
+
     public void removeTask(final DownloadBean downloadBean) {
         final DownloadBean taskBean = downloadBean;
         ThreadPoolManager.getInstance().execute(new Runnable() {
@@ -437,12 +440,7 @@ public class DownloadManager {
                 final int delete = database.delete(taskBean.getUrl());
 
                 // A running download is cancelled and its slot freed before its files are deleted.
-                synchronized (DownloadManager.this) {
-                    if (runningTasks != null && runningTasks.get(taskBean.getUrl()) != null) {
-                        runningTasks.get(taskBean.getUrl()).cancel();
-                        runningTasks.remove(taskBean.getUrl());
-                    }
-                }
+                cancelRunningTask(taskBean.getUrl());
 
                 new File(taskBean.getPath()).delete();
                 new File(FileUtils.getPathWithoutExtension(taskBean.getPath())).delete();

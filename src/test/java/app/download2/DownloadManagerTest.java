@@ -124,14 +124,19 @@ public class DownloadManagerTest {
         assertEquals(zip.length, stored.getTotal());
     }
 
-    @Test
-    public void aPartlySavedFileResumesFromItsLength() throws Exception {
-        DownloadBean bean = bean("/pack/lesson2.zip", "lesson2.zip");
+    /** Saves the package's first 1000 bytes as a broken-off download, adds the task, waits till done. */
+    private void downloadAfterAPartlySavedFile(String path, String name) throws Exception {
+        DownloadBean bean = bean(path, name);
         try (FileOutputStream out = new FileOutputStream(bean.getPath())) {
             out.write(zip, 0, 1000);
         }
         manager.insertTask(bean);
         await(() -> events.contains("10 " + bean.getUrl()));
+    }
+
+    @Test
+    public void aPartlySavedFileResumesFromItsLength() throws Exception {
+        downloadAfterAPartlySavedFile("/pack/lesson2.zip", "lesson2.zip");
 
         assertEquals(events.toString(), "[bytes=1000-]", ranges.toString());
         assertEquals(100_000, new File(tmp.getRoot(), "lesson2/lesson/index.html").length());
@@ -139,12 +144,7 @@ public class DownloadManagerTest {
 
     @Test
     public void aPartlySavedFileIsWrittenAfreshWhenTheServerSendsTheWholeFile() throws Exception {
-        DownloadBean bean = bean("/whole/lesson3.zip", "lesson3.zip");
-        try (FileOutputStream out = new FileOutputStream(bean.getPath())) {
-            out.write(zip, 0, 1000);
-        }
-        manager.insertTask(bean);
-        await(() -> events.contains("10 " + bean.getUrl()));
+        downloadAfterAPartlySavedFile("/whole/lesson3.zip", "lesson3.zip");
 
         assertEquals(100_000, new File(tmp.getRoot(), "lesson3/lesson/index.html").length());
         assertEquals(zip.length, DownloadManager.database.getAll().get(0).getTotal());

@@ -1039,8 +1039,9 @@ public final class CCAtlasClient {
         @Override
         public void videoScale(String width, String height) {
             // The video control listener is called only when one is registered.
-            if (CCAtlasClient.accessVideoControlListener(CCAtlasClient.this) != null) {
-                CCAtlasClient.accessVideoControlListener(CCAtlasClient.this).OnVideoControl(width, height);
+            OnVideoControlListener listener = CCAtlasClient.accessVideoControlListener(CCAtlasClient.this);
+            if (listener != null) {
+                listener.OnVideoControl(width, height);
             }
         }
     };
