@@ -195,6 +195,7 @@ public class AddressPickerDialog extends AlertDialog implements DialogInterface.
                 return;
             }
             countyIndex = newValue;
+            countyCode = provinces.get(pendingProvinceIndex).getChildren().get(cityIndex).getLessons().get(newValue).getTitle();
 
         }
     };
@@ -239,6 +240,7 @@ public class AddressPickerDialog extends AlertDialog implements DialogInterface.
         countyIndex=0;
         // Assumes the province has cities; getChildren returning null here throws.
         Section section = provinces.get(pendingProvinceIndex).getChildren().get(cityIndex);
+        cityCode = section.getTitle();
         ArrayList<Lesson> lessons = section.getLessons();
         // A city without counties keeps the previous county wheel and countyCode.
         if (lessons == null || lessons.size()<=0){

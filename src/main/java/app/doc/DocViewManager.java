@@ -547,15 +547,13 @@ public class DocViewManager {
                         public void onResult(DocumentGroups result) {
                             if (callback != null) {
                                 docRecord = new ImageSource();
-                                // callback.onSuccess runs once for each done doc, with the same
-                                // result each time. docRecord ends up holding the last doc's id
-                                // and room id.
+                                // docRecord ends up holding the last doc's id and room id.
                                 if (result.getDoneDocs().size() > 0) {
                                     for (int i = 0; i < result.getDoneDocs().size(); i++) {
                                         docRecord.setPath(result.getDoneDocs().get(i).getDocId());
                                         docRecord.setHost(result.getDoneDocs().get(i).getRoomId());
-                                        callback.onSuccess(result);
                                     }
+                                    callback.onSuccess(result);
                                 } else {
                                     callback.onSuccess(result);
                                 }
@@ -1003,10 +1001,8 @@ public class DocViewManager {
 
     private void parseHistoryAnimation(JSONArray pageChange, JSONArray animationList) throws
             JSONException {
-        // Both arrays must be non-empty. A missing "animation" array reaches here as null and
-        // throws, and the caller's catch then swallows the exception, so the draw history is never
-        // handled.
-        if (pageChange.length() > 0 && animationList.length() > 0) {
+        // Both arrays must be non-empty; a missing "animation" array restores no animation.
+        if (pageChange.length() > 0 && animationList != null && animationList.length() > 0) {
             JSONObject pageChangeData = (JSONObject) pageChange.get(pageChange.length() - 1);
             JSONObject historyAnimationData = (JSONObject) animationList.get(animationList.length() - 1);
             // The last animation is restored only if it belongs to the same doc and page as the
@@ -1120,13 +1116,8 @@ public class DocViewManager {
                 String logContent1 = "相同文档 id 和相同文档页码，停止加载";
                 log(logContent1);
             }
-            animationData = null;
-            pageData = msg;
-            currentPage = page;
-            currentDocId = docId;
-            // The timestamp check runs after currentPage, currentDocId and pageData are already
-            // overwritten, so a stale message that returns here still leaves those fields pointing
-            // at it.
+            // The timestamp check runs before currentPage, currentDocId and pageData are
+            // overwritten, so a stale message leaves them pointing at the newer page.
             if (value.has("currentTime")) {
                 long ts = value.optLong("currentTime");
                 // Equal timestamps count as stale, so a second message with the same currentTime
@@ -1140,6 +1131,10 @@ public class DocViewManager {
                     lastTimestamp = ts;
                 }
             }
+            animationData = null;
+            pageData = msg;
+            currentPage = page;
+            currentDocId = docId;
 
             DocWebView webView = (DocWebView) pptView;
             logContent = "DocWebView.isLoadComplete()=" + webView.isDpLoadedAndComplete();

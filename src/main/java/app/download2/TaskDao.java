@@ -26,12 +26,11 @@ public class TaskDao {
             // Rows are read from last to first, so with duplicate urls the bean left in task is
             // the first row in cursor order.
             cursor = database.rawQuery("select * from download" + " where url=?", new String[]{url});
+            // With no rows null is returned.
+            if (!cursor.moveToLast()) {
+                return task;
+            }
             do {
-                // This check only fails on the first pass, when there are no rows, and then null
-                // is returned.
-                if (!cursor.moveToLast()) {
-                    return task;
-                }
                 task = new DownloadBean();
                 task.setId(cursor.getInt(cursor.getColumnIndex("id")));
                 task.setUrl(cursor.getString(cursor.getColumnIndex("url")));

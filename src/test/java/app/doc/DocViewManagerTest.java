@@ -211,6 +211,43 @@ public class DocViewManagerTest {
     }
 
     @Test
+    public void aLateJoinerWhoseHistoryHasNoAnimationListStillGetsTheStrokes() throws Exception {
+        teacher();
+        teacher.emit("page_change", pageChange("WhiteBorad", "#", 1, 0).toString());
+        teacher.emit("draw", draw(2, "T1-1", 0.1, 0.5, 0.9, 0.5).toString());
+        waitFor(() -> server.docs.history.containsKey(ROOM)
+                && server.docs.history.get(ROOM).getAsJsonArray("draw").size() == 1);
+        server.docs.history.get(ROOM).remove("animation");
+
+        enter(CCAtlasClient.TALKER, "小红");
+        openDocView();
+        page.dpLoadComplete();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> js().startsWith("javascript:pageChange(") && js().contains("WhiteBorad"));
+        page.dpwhiteBoardComplete(0, 0);
+        waitFor(() -> docView.renderedBitmap != null && rgb(200, 240) == RED);
+    }
+
+    @Test
+    public void anOlderPageTurnArrivingLateLeavesTheNewerPage() throws Exception {
+        studentOpensTheTeachersWhiteboard();
+        String pictures = server.docs.pictureBase() + "/image/R1004/D1004A/";
+        JSONObject newer = pageChange("D1004A", pictures + "2.jpg", 3, 2);
+        newer.getJSONObject("value").put("currentTime", 20);
+        JSONObject older = pageChange("D1004A", pictures + "1.jpg", 3, 1);
+        older.getJSONObject("value").put("currentTime", 10);
+        teacher.emit("page_change", newer.toString());
+        teacher.emit("page_change", older.toString());
+        // an animation step sent after both shows that both have been taken in
+        teacher.emit("animation_change", new JSONObject().put("action", "animation_change")
+                .put("value", new JSONObject().put("docid", "D1004A").put("step", 1).put("page", 2))
+                .put("time", System.currentTimeMillis()).toString());
+        waitFor(() -> DocViewManager.getInstance().animationData != null || js().startsWith("javascript:animationChange("));
+        assertEquals(2, DocViewManager.getInstance().currentPage);
+        assertTrue(DocViewManager.getInstance().pageData.contains("2.jpg"));
+    }
+
+    @Test
     public void teacherTurnsToADocumentPageStepsItAndLetsAStudentDraw() throws Exception {
         List<String> heard = new CopyOnWriteArrayList<>();
         student = connect(ROOM, "S1", CCAtlasClient.TALKER, "小明");
@@ -297,6 +334,23 @@ public class DocViewManagerTest {
         });
         waitFor(() -> heard.size() == 1);
         assertEquals("docs 0", heard.get(0));
+    }
+
+    @Test
+    public void aRoomWithTwoDocumentsIsListedInOneAnswer() {
+        JsonObject second = docs.get(0).deepCopy();
+        second.addProperty("id", "D1004B");
+        server.docs.roomDocs.get(ROOM).add(second);
+        enter(CCAtlasClient.PRESENTER, "王老师");
+        List<String> heard = new CopyOnWriteArrayList<>();
+        DocViewManager.getInstance().getRoomDocs(null, new Heard<DocumentGroups>(heard) {
+            @Override
+            public void onSuccess(DocumentGroups groups) {
+                heard.add("docs " + groups.getDoneDocs().size());
+            }
+        });
+        waitFor(() -> !heard.isEmpty());
+        assertEquals("[docs 2]", heard.toString());
     }
 
     @Test

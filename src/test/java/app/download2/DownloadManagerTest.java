@@ -124,6 +124,14 @@ public class DownloadManagerTest {
         assertEquals(zip.length, stored.getTotal());
     }
 
+    @Test
+    public void aUrlStoredTwiceIsFoundAndNotAddedAgain() {
+        DownloadBean bean = bean("/pack/lesson4.zip", "lesson4.zip");
+        DownloadManager.database.database.insert(TaskDao.TABLE_NAME, null, bean.toContentValues());
+        DownloadManager.database.database.insert(TaskDao.TABLE_NAME, null, bean.toContentValues());
+        assertEquals(-2, DownloadManager.database.insert(bean));
+    }
+
     /** Saves the package's first 1000 bytes as a broken-off download, adds the task, waits till done. */
     private void downloadAfterAPartlySavedFile(String path, String name) throws Exception {
         DownloadBean bean = bean(path, name);

@@ -4859,13 +4859,13 @@ public final class CCAtlasClient {
 
 
     /**
-     * Synchronized so that a release and the audioDisabled reset cannot interleave with another
+     * Synchronized so that a stop and the audioDisabled reset cannot interleave with another
      * stop. The flag is read before it is cleared, so removeStream runs only when audio was
      * disabled on entry. After this call the flag is always false.
      */
     private synchronized void stopPublishing(CCAtlasCallBack<Void> callback) {
         if (streamManager != null) {
-            streamManager.release();
+            streamManager.stopPublish();
         }
         if (audioDisabled) {
             removeStream();
@@ -4874,7 +4874,7 @@ public final class CCAtlasClient {
         audioDisabled = false;
         publishPending = false;
 
-        // Success is always reported here, even when there was no engine to release. A null
+        // Success is always reported here, even when there was no engine to stop. A null
         // callback is tolerated because dispatchSuccess checks it on the UI thread.
         dispatchSuccess(callback, null);
     }

@@ -225,10 +225,9 @@ public class PtrRecyclerView extends LinearLayout {
     public void setData(List<? extends BaseRequest> items, boolean canLoadMore) {
         // Ends any running refresh before the new rows are shown.
         ptrFrame.refreshComplete();
-        // Empty or null input keeps the old rows and footer, so an empty refresh leaves stale data
-        // shown.
+        // Empty or null input clears the old rows and footer.
+        this.items.clear();
         if(items!=null&&items.size()>0){
-            this.items.clear();
             this.items.addAll(items);
 
             // Only switches the footer to 2 when more pages exist; otherwise it keeps its previous

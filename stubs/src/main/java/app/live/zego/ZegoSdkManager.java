@@ -93,7 +93,7 @@ public class ZegoSdkManager {
         return userId;
     }
 
-    /** Adds or removes a stream of this user in its room and reports it to the room callback. */
+    /** Adds or removes a stream of this user in its room; the room callback hears of other users' streams only. */
     void updateStream(String streamId, boolean added) {
         if (roomId == null) {
             return;
@@ -119,7 +119,7 @@ public class ZegoSdkManager {
         } else {
             return;
         }
-        if (roomCallback != null) {
+        if (roomCallback != null && !info.userID.equals(userId)) {
             roomCallback.onStreamUpdated(added ? STREAM_ADDED : STREAM_DELETED, new ZegoStreamInfo[]{info}, roomId);
         }
     }

@@ -205,6 +205,24 @@ public class StudentRoomLianMaiTest {
     }
 
     @Test
+    public void aStudentOnTheOtherEngineGoesOnTheMicDownAndOnAgain() throws Exception {
+        room().data.addProperty("platform", 2);
+        try {
+            StudentRoomActivity room = enterWithTeacher();
+            CCAtlasClient client = CCAtlasClient.getInstance();
+            assertTrue(client.streamManager instanceof ZegoLiveEngine);
+            for (int time = 0; time < 2; time++) {
+                handsUpAndIsAccepted(room);
+                waitFor(() -> client.publishPending && room().streams.contains(client.streamManager.getStreamId()));
+                room.findViewById(R.id.id_student_handup).performClick();
+                waitForButton(room, R.string.room_handup, 0);
+            }
+        } finally {
+            room().data.addProperty("platform", 1);
+        }
+    }
+
+    @Test
     public void theTeachersSwitchOfPlatformRejoinsTheStudentOnTheOtherEngine() throws Exception {
         enterWithTeacher();
         CCAtlasClient client = CCAtlasClient.getInstance();
