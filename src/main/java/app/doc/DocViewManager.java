@@ -548,15 +548,11 @@ public class DocViewManager {
                             if (callback != null) {
                                 docRecord = new ImageSource();
                                 // docRecord ends up holding the last doc's id and room id.
-                                if (result.getDoneDocs().size() > 0) {
-                                    for (int i = 0; i < result.getDoneDocs().size(); i++) {
-                                        docRecord.setPath(result.getDoneDocs().get(i).getDocId());
-                                        docRecord.setHost(result.getDoneDocs().get(i).getRoomId());
-                                    }
-                                    callback.onSuccess(result);
-                                } else {
-                                    callback.onSuccess(result);
+                                for (int i = 0; i < result.getDoneDocs().size(); i++) {
+                                    docRecord.setPath(result.getDoneDocs().get(i).getDocId());
+                                    docRecord.setHost(result.getDoneDocs().get(i).getRoomId());
                                 }
+                                callback.onSuccess(result);
 
                             }
                         }

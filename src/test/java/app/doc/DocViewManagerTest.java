@@ -188,6 +188,17 @@ public class DocViewManagerTest {
         assertEquals(RED, rgb(400, 120));
     }
 
+    /** A student enters after the teacher's page turns and strokes; the history puts the red stroke on the whiteboard. */
+    private void lateJoinerSeesTheWhiteboardWithTheRedStroke() throws Exception {
+        enter(CCAtlasClient.TALKER, "小红");
+        openDocView();
+        page.dpLoadComplete();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> js().startsWith("javascript:pageChange(") && js().contains("WhiteBorad"));
+        page.dpwhiteBoardComplete(0, 0);
+        waitFor(() -> docView.renderedBitmap != null && rgb(200, 240) == RED);
+    }
+
     @Test
     public void lateJoinerGetsTheCurrentPageAndStrokes() throws Exception {
         teacher();
@@ -199,13 +210,7 @@ public class DocViewManagerTest {
         waitFor(() -> server.docs.history.containsKey(ROOM)
                 && server.docs.history.get(ROOM).getAsJsonArray("draw").size() == 3);
 
-        enter(CCAtlasClient.TALKER, "小红");
-        openDocView();
-        page.dpLoadComplete();
-        shadowOf(Looper.getMainLooper()).idle();
-        waitFor(() -> js().startsWith("javascript:pageChange(") && js().contains("WhiteBorad"));
-        page.dpwhiteBoardComplete(0, 0);
-        waitFor(() -> docView.renderedBitmap != null && rgb(200, 240) == RED);
+        lateJoinerSeesTheWhiteboardWithTheRedStroke();
         // the undone stroke stays away
         assertEquals(0, alpha(400, 100));
     }
@@ -219,13 +224,7 @@ public class DocViewManagerTest {
                 && server.docs.history.get(ROOM).getAsJsonArray("draw").size() == 1);
         server.docs.history.get(ROOM).remove("animation");
 
-        enter(CCAtlasClient.TALKER, "小红");
-        openDocView();
-        page.dpLoadComplete();
-        shadowOf(Looper.getMainLooper()).idle();
-        waitFor(() -> js().startsWith("javascript:pageChange(") && js().contains("WhiteBorad"));
-        page.dpwhiteBoardComplete(0, 0);
-        waitFor(() -> docView.renderedBitmap != null && rgb(200, 240) == RED);
+        lateJoinerSeesTheWhiteboardWithTheRedStroke();
     }
 
     @Test
